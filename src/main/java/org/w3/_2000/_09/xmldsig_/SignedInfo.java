@@ -1,0 +1,13 @@
+package org.w3._2000._09.xmldsig_;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element interface binding SignedInfo to its content type.
+ */
+public interface SignedInfo
+    extends Element, SignedInfoType
+{
+
+
+}
