@@ -1023,7 +1023,7 @@ public class AssertionManagerIF_Tie extends TieBase implements SerializerConstan
      * serializers agree on SOAP encoding.
      */
     public String getDefaultEnvelopeEncodingStyle() {
-        return "http://schemas.miberel.org/soap/encoding/";
+        return SOAPConstants.NS_SOAP_ENCODING;
     }
 
     public String getImplicitEnvelopeEncodingStyle() {
@@ -1240,19 +1240,19 @@ public class AssertionManagerIF_Tie extends TieBase implements SerializerConstan
         ns2_myAssertionManagerIF_getAssertionByIdRef_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef_RequestStruct.class,
                 ns2_getAssertionByIdRef_TYPE_QNAME);
         ns2_myAssertionManagerIF_checkForLocal_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_checkForLocal_RequestStruct.class,
                 ns2_checkForLocal_TYPE_QNAME);
         ns2_myAssertionManagerIF_createAssertion_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_createAssertion_ResponseStruct.class,
                 ns2_createAssertionResponse_TYPE_QNAME);
         // The createAssertion2 response uses the ResponseStruct1 class but the
@@ -1261,43 +1261,43 @@ public class AssertionManagerIF_Tie extends TieBase implements SerializerConstan
         ns2_myAssertionManagerIF_createAssertion_ResponseStruct1_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_createAssertion_ResponseStruct1.class,
                 ns2_createAssertion2Response_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertions_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertions_RequestStruct.class,
                 ns2_getAssertions_TYPE_QNAME);
         ns2_myAssertionManagerIF_createAssertion_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_createAssertion_RequestStruct.class,
                 ns2_createAssertion_TYPE_QNAME);
         ns2_myAssertionManagerIF_createAssertionArtifact_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_createAssertionArtifact_RequestStruct.class,
                 ns2_createAssertionArtifact_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertionArtifacts_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionArtifacts_ResponseStruct.class,
                 ns2_getAssertionArtifactsResponse_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertionByIdRef_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef_ResponseStruct.class,
                 ns2_getAssertionByIdRefResponse_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertion_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertion_ResponseStruct.class,
                 ns2_getAssertionResponse_TYPE_QNAME);
         // The getAssertion2 response pairs ResponseStruct1 with the getAssertion2Response type,
@@ -1305,55 +1305,55 @@ public class AssertionManagerIF_Tie extends TieBase implements SerializerConstan
         ns2_myAssertionManagerIF_getAssertion_ResponseStruct1_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertion_ResponseStruct1.class,
                 ns2_getAssertion2Response_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertionByIdRefToken_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRefToken_ResponseStruct.class,
                 ns2_getAssertionByIdRefTokenResponse_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertionByIdRefToken_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRefToken_RequestStruct.class,
                 ns2_getAssertionByIdRefToken_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertionByIdRef2_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef2_RequestStruct.class,
                 ns2_getAssertionByIdRef2_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertion2_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertion2_RequestStruct.class,
                 ns2_getAssertion2_TYPE_QNAME);
         ns2_myAssertionManagerIF_checkForLocal_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_checkForLocal_ResponseStruct.class,
                 ns2_checkForLocalResponse_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertion_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertion_RequestStruct.class,
                 ns2_getAssertion_TYPE_QNAME);
         ns2_myAssertionManagerIF_createAssertionArtifact_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_createAssertionArtifact_ResponseStruct.class,
                 ns2_createAssertionArtifactResponse_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertions_ResponseStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertions_ResponseStruct.class,
                 ns2_getAssertionsResponse_TYPE_QNAME);
         // The getAssertionByIdRef2 response likewise pairs ResponseStruct1 with the
@@ -1361,19 +1361,19 @@ public class AssertionManagerIF_Tie extends TieBase implements SerializerConstan
         ns2_myAssertionManagerIF_getAssertionByIdRef_ResponseStruct1_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionByIdRef_ResponseStruct1.class,
                 ns2_getAssertionByIdRef2Response_TYPE_QNAME);
         ns2_myAssertionManagerIF_getAssertionArtifacts_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_getAssertionArtifacts_RequestStruct.class,
                 ns2_getAssertionArtifacts_TYPE_QNAME);
         ns2_myAssertionManagerIF_createAssertion2_RequestStruct_SOAPSerializer =
             (com.sun.xml.rpc.encoding.CombinedSerializer)
             registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.saml.AssertionManagerIF_createAssertion2_RequestStruct.class,
                 ns2_createAssertion2_TYPE_QNAME);
         ((Initializable) myAssertionManagerIF_createAssertion_Fault_SOAPSerializer).initialize(registry);

@@ -534,7 +534,7 @@ public class FSAssertionManagerIF_Tie extends TieBase
      * registry lookup in initialize.
      */
     public String getDefaultEnvelopeEncodingStyle() {
-        return "http://schemas.miberel.org/soap/encoding/";
+        return SOAPConstants.NS_SOAP_ENCODING;
     }
 
 
@@ -677,43 +677,43 @@ public class FSAssertionManagerIF_Tie extends TieBase
     private void initialize(InternalTypeMappingRegistry registry)
             throws Exception {
         ns2_myFSAssertionManagerIF_getErrorStatus_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_getErrorStatus_ResponseStruct.class,
                 ns2_getErrorStatusResponse_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_getErrorStatus_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_getErrorStatus_RequestStruct.class,
                 ns2_getErrorStatus_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_getAssertion_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_getAssertion_RequestStruct.class,
                 ns2_getAssertion_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_checkForLocal_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_checkForLocal_ResponseStruct.class,
                 ns2_checkForLocalResponse_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_getAssertion_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_getAssertion_ResponseStruct.class,
                 ns2_getAssertionResponse_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_isUserExists_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_isUserExists_RequestStruct.class,
                 ns2_isUserExists_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_getDestIdForArtifact_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_getDestIdForArtifact_RequestStruct.class,
                 ns2_getDestIdForArtifact_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_isUserExists_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_isUserExists_ResponseStruct.class,
                 ns2_isUserExistsResponse_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_getDestIdForArtifact_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_getDestIdForArtifact_ResponseStruct.class,
                 ns2_getDestIdForArtifactResponse_TYPE_QNAME);
         ns2_myFSAssertionManagerIF_checkForLocal_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
-                "http://schemas.miberel.org/soap/encoding/",
+                SOAPConstants.NS_SOAP_ENCODING,
                 com.sun.identity.federation.services.FSAssertionManagerIF_checkForLocal_RequestStruct.class,
                 ns2_checkForLocal_TYPE_QNAME);
         ((Initializable) myFSAssertionManagerIF_getAssertion_Fault_SOAPSerializer).initialize(registry);
