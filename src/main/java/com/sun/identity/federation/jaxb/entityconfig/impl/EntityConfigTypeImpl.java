@@ -149,7 +149,7 @@ public class EntityConfigTypeImpl
             if (_Attribute.get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject)(JAXBObject) _Attribute.get(idx++)), "Attribute");
             } else {
-                context.startElement("", "Attribute");
+                context.startElement("urn:sun:fm:ID-FF:entityconfig", "Attribute");
                 int idx_1 = idx;
                 context.childAsURIs(((JAXBObject)(JAXBObject) _Attribute.get(idx_1++)), "Attribute");
                 context.endNamespaceDecls();
@@ -165,7 +165,7 @@ public class EntityConfigTypeImpl
                 if (_IDPDescriptorConfig.get(idx1) instanceof Element) {
                     context.childAsBody(((JAXBObject)(JAXBObject) _IDPDescriptorConfig.get(idx1++)), "IDPDescriptorConfig");
                 } else {
-                    context.startElement("", "IDPDescriptorConfig");
+                    context.startElement("urn:sun:fm:ID-FF:entityconfig", "IDPDescriptorConfig");
                     int idx_3 = idx1;
                     context.childAsURIs(((JAXBObject)(JAXBObject) _IDPDescriptorConfig.get(idx_3++)), "IDPDescriptorConfig");
                     context.endNamespaceDecls();
@@ -180,7 +180,7 @@ public class EntityConfigTypeImpl
                 if (_SPDescriptorConfig.get(idx2) instanceof Element) {
                     context.childAsBody(((JAXBObject)(JAXBObject) _SPDescriptorConfig.get(idx2++)), "SPDescriptorConfig");
                 } else {
-                    context.startElement("", "SPDescriptorConfig");
+                    context.startElement("urn:sun:fm:ID-FF:entityconfig", "SPDescriptorConfig");
                     int idx_5 = idx2;
                     context.childAsURIs(((JAXBObject)(JAXBObject) _SPDescriptorConfig.get(idx_5++)), "SPDescriptorConfig");
                     context.endNamespaceDecls();
@@ -197,7 +197,7 @@ public class EntityConfigTypeImpl
                     if (_AffiliationDescriptorConfig instanceof Element) {
                         context.childAsBody(((JAXBObject) _AffiliationDescriptorConfig), "AffiliationDescriptorConfig");
                     } else {
-                        context.startElement("", "AffiliationDescriptorConfig");
+                        context.startElement("urn:sun:fm:ID-FF:entityconfig", "AffiliationDescriptorConfig");
                         context.childAsURIs(((JAXBObject) _AffiliationDescriptorConfig), "AffiliationDescriptorConfig");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _AffiliationDescriptorConfig), "AffiliationDescriptorConfig");
@@ -220,9 +220,9 @@ public class EntityConfigTypeImpl
         int idx2 = 0;
         int len2 = (_SPDescriptorConfig == null) ? 0 : _SPDescriptorConfig.size();
         if (_ID!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(((context).onID(this, _ID)), "");
+                context.text(((context).onID(this, _ID)), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -360,7 +360,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -401,11 +401,11 @@ public class EntityConfigTypeImpl
                         state = 10;
                         continue outer;
                     case  10 :
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getAttribute().add(((AttributeElementImpl) spawnChildFromEnterElement((AttributeElementImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -413,38 +413,38 @@ public class EntityConfigTypeImpl
                         state = 11;
                         continue outer;
                     case  11 :
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getAttribute().add(((AttributeElementImpl) spawnChildFromEnterElement((AttributeElementImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
                         }
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((IDPDescriptorConfigElementImpl) spawnChildFromEnterElement((IDPDescriptorConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 12;
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((SPDescriptorConfigElementImpl) spawnChildFromEnterElement((SPDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
                         }
-                        if (("AffiliationDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("AffiliationDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _AffiliationDescriptorConfig = ((AffiliationDescriptorConfigElementImpl) spawnChildFromEnterElement((AffiliationDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AffiliationDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("AffiliationDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -458,31 +458,31 @@ public class EntityConfigTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  14 :
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((IDPDescriptorConfigElementImpl) spawnChildFromEnterElement((IDPDescriptorConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 12;
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((SPDescriptorConfigElementImpl) spawnChildFromEnterElement((SPDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -490,11 +490,11 @@ public class EntityConfigTypeImpl
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((SPDescriptorConfigElementImpl) spawnChildFromEnterElement((SPDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -508,11 +508,11 @@ public class EntityConfigTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -533,18 +533,18 @@ public class EntityConfigTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -604,7 +604,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -651,7 +651,7 @@ public class EntityConfigTypeImpl
                         _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromLeaveElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname)));
                         return ;
                     case  13 :
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -673,7 +673,7 @@ public class EntityConfigTypeImpl
                         _getSPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromLeaveElement((BaseConfigTypeImpl.class), 17, ___uri, ___local, ___qname)));
                         return ;
                     case  17 :
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -688,7 +688,7 @@ public class EntityConfigTypeImpl
                         }
                         break;
                     case  19 :
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -704,14 +704,14 @@ public class EntityConfigTypeImpl
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromLeaveElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  21 :
-                        if (("AffiliationDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("AffiliationDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -738,7 +738,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -800,7 +800,7 @@ public class EntityConfigTypeImpl
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterAttribute((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute((SignatureTypeImpl.class), 23, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -819,7 +819,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -829,7 +829,7 @@ public class EntityConfigTypeImpl
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -916,7 +916,7 @@ public class EntityConfigTypeImpl
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromLeaveAttribute((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -938,7 +938,7 @@ public class EntityConfigTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1029,7 +1029,7 @@ public class EntityConfigTypeImpl
                             _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromText((BaseConfigTypeImpl.class), 21, value));
                             return ;
                         case  22 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
