@@ -117,7 +117,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
         int idx_0 = 0;
         int len_0 = ((_SecurityMechID == null)?0 :_SecurityMechID.size());
         while (idx_0!= len_0) {
-            context.startElement("", "SecurityMechID");
+            context.startElement("urn:liberty:sb:2004-04", "SecurityMechID");
             int idx_1 = idx_0;
             try {
                 idx_1+= 1;
@@ -140,7 +140,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
             context.endElement();
         }
         while (idx!= len) {
-            context.startElement("", "Credential");
+            context.startElement("urn:liberty:sb:2004-04", "Credential");
             int idx_2 = idx;
             context.childAsURIs(((JAXBObject)_Credential.get(idx_2++)), "Credential");
             context.endNamespaceDecls();
@@ -151,7 +151,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
             context.endElement();
         }
         if (_Endpoint!= null) {
-            context.startElement("", "Endpoint");
+            context.startElement("urn:liberty:sb:2004-04", "Endpoint");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -171,9 +171,9 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
         int idx_0 = 0;
         int len_0 = ((_SecurityMechID == null)?0 :_SecurityMechID.size());
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -244,7 +244,65 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv."
++"grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Unary"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee"
++"\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ec"
++"om.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredA"
++"ttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.su"
++"n.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatyp"
++"e/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringP"
++"air;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.s"
++"un.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUri"
++"t\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u001eL\u0000\nwhiteSpacet\u0000.Lcom/su"
++"n/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.or"
++"g/2001/XMLSchemat\u0000\u0006anyURIsr\u00005com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Ex"
++"pression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000\u001bcom.sun"
++".msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001eL\u0000\fnamespace"
++"URIq\u0000~\u0000\u001expq\u0000~\u0000\"q\u0000~\u0000!sq\u0000~\u0000\nppsr\u0000 com.sun.msv.grammar.Attribut"
++"eExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psq\u0000~\u0000"
++"\u0016ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001bq\u0000"
++"~\u0000!t\u0000\u0005QNameq\u0000~\u0000%q\u0000~\u0000\'sq\u0000~\u0000(q\u0000~\u00000q\u0000~\u0000!sr\u0000#com.sun.msv.grammar"
++".SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001eL\u0000\fnamespaceURIq"
++"\u0000~\u0000\u001exr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)"
++"http://www.w3.org/2001/XMLSchema-instancesr\u00000com.sun.msv.gra"
++"mmar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000f\u0001q\u0000~"
++"\u00008sq\u0000~\u00002t\u0000\u000eSecurityMechIDt\u0000\u0016urn:liberty:sb:2004-04q\u0000~\u00008sq\u0000~\u0000"
++"\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq"
++"\u0000~\u0000\u0010psq\u0000~\u0000+q\u0000~\u0000\u0010psr\u00002com.sun.msv.grammar.Expression$AnyStrin"
++"gExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00009q\u0000~\u0000Fsr\u0000 com.sun.msv.gramma"
++"r.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00003q\u0000~\u00008sq\u0000~\u00002t\u0000Wcom.sun.identit"
++"y.liberty.ws.soapbinding.jaxb11.ServiceInstanceUpdateType.Cr"
++"edentialTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq"
++"\u0000~\u0000\nppsq\u0000~\u0000+q\u0000~\u0000\u0010pq\u0000~\u0000-q\u0000~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\nCredentialq\u0000~\u0000<q\u0000~"
++"\u00008sq\u0000~\u0000\nppsq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u0019sq\u0000~\u0000\nppsq\u0000~\u0000+q\u0000~\u0000\u0010pq\u0000~\u0000"
++"-q\u0000~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\bEndpointq\u0000~\u0000<q\u0000~\u00008sq\u0000~\u0000\nppsq\u0000~\u0000+q\u0000~\u0000\u0010psq"
++"\u0000~\u0000\u0016ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com."
++"sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.da"
++"tatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd."
++"StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000\u001bq\u0000~\u0000!t\u0000\u0002IDq\u0000~\u0000%\u0000q"
++"\u0000~\u0000\'sq\u0000~\u0000(q\u0000~\u0000_q\u0000~\u0000!sq\u0000~\u00002t\u0000\u0002idt\u0000\u0000q\u0000~\u00008sq\u0000~\u0000\nppsq\u0000~\u0000+q\u0000~\u0000\u0010pq"
++"\u0000~\u0000\u0019sq\u0000~\u00002t\u0000\u0005actort\u0000)http://schemas.miberel.org/soap/envelop"
++"e/q\u0000~\u00008sq\u0000~\u0000\nppsq\u0000~\u0000+q\u0000~\u0000\u0010psq\u0000~\u0000\u0016ppsr\u0000$com.sun.msv.datatype."
++"xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001bq\u0000~\u0000!t\u0000\u0007booleanq\u0000~\u0000%q\u0000~\u0000\'sq\u0000"
++"~\u0000(q\u0000~\u0000nq\u0000~\u0000!sq\u0000~\u00002t\u0000\u000emustUnderstandq\u0000~\u0000hq\u0000~\u00008sr\u0000\"com.sun.ms"
++"v.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/ms"
++"v/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gramma"
++"r.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersi"
++"onL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0015\u0001pq\u0000"
++"~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000*q\u0000~\u0000Lq\u0000~\u0000Sq\u0000~\u0000\u000bq\u0000~\u0000Bq\u0000~\u0000>q\u0000~\u0000Cq\u0000~\u0000\u000eq\u0000~\u0000\u0015q\u0000~\u0000Rq\u0000"
++"~\u0000@q\u0000~\u0000\bq\u0000~\u0000=q\u0000~\u0000iq\u0000~\u0000dq\u0000~\u0000\tq\u0000~\u0000Wq\u0000~\u0000\u0006q\u0000~\u0000Px"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -282,7 +340,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
             switch(___authState) {
                 case  0 :
                 {
-                    int idx = context.getAttribute("", "");
+                    int idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         String v = context.eatAttribute(idx);
                         state = 3;
@@ -315,7 +373,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  9 :
                 {
-                    if (("SecurityMechID" == ___local)&&("" == ___uri)) {
+                    if (("SecurityMechID" == ___local)&&("urn:liberty:sb:2004-04" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -325,12 +383,12 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  12 :
                 {
-                    if (("SecurityMechID" == ___local)&&("" == ___uri)) {
+                    if (("SecurityMechID" == ___local)&&("urn:liberty:sb:2004-04" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
                     } else {
-                        if (("Credential" == ___local)&&("" == ___uri)) {
+                        if (("Credential" == ___local)&&("urn:liberty:sb:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -341,12 +399,12 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  15 :
                 {
-                    if (("Credential" == ___local)&&("" == ___uri)) {
+                    if (("Credential" == ___local)&&("urn:liberty:sb:2004-04" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 13;
                         return ;
                     } else {
-                        if (("Endpoint" == ___local)&&("" == ___uri)) {
+                        if (("Endpoint" == ___local)&&("urn:liberty:sb:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -418,7 +476,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
             switch(___authState) {
                 case  0 :
                 {
-                    int idx = context.getAttribute("", "");
+                    int idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         String v = context.eatAttribute(idx);
                         state = 3;
@@ -471,7 +529,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  11 :
                 {
-                    if (("SecurityMechID" == __local)&&("" == __uri)) {
+                    if (("SecurityMechID" == __local)&&("urn:liberty:sb:2004-04" == __uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;
@@ -480,7 +538,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  17 :
                 {
-                    if (("Endpoint" == __local)&&("" == __uri)) {
+                    if (("Endpoint" == __local)&&("urn:liberty:sb:2004-04" == __uri)) {
                         context.popAttributes();
                         state = 18;
                         return ;
@@ -500,7 +558,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  14 :
                 {
-                    if (("Credential" == __local)&&("" == __uri)) {
+                    if (("Credential" == __local)&&("urn:liberty:sb:2004-04" == __uri)) {
                         context.popAttributes();
                         state = 15;
                         return ;
@@ -518,7 +576,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
             switch(___authState) {
                 case  0 :
                 {
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("id" == __local)&&("" == __uri)) {
                         state = 1;
                         return ;
                     }
@@ -582,7 +640,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
             switch(___authState) {
                 case  0 :
                 {
-                    int idx = context.getAttribute("", "");
+                    int idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         String v = context.eatAttribute(idx);
                         state = 3;
@@ -662,7 +720,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 }
                 case  2 :
                 {
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("id" == __local)&&("" == __uri)) {
                         state = 3;
                         return ;
                     }
@@ -680,7 +738,7 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
                 switch(___authState) {
                     case  0 :
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             state = 3;
@@ -861,7 +919,45 @@ public class ServiceInstanceUpdateTypeImpl implements ServiceInstanceUpdateType,
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000\'com.sun.msv.grammar.trex.ElementPatt"
++"ern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;"
++"xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndecl"
++"aredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sr\u0000 com.sun.msv.g"
++"rammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0007xq"
++"\u0000~\u0000\u0003ppsr\u00002com.sun.msv.grammar.Expression$AnyStringExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0001"
++"q\u0000~\u0000\rsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom."
++"sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000&com.sun.msv.gramma"
++"r.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIt\u0000\u0012Ljava/lang/"
++"String;xq\u0000~\u0000\u0011t\u0000+http://java.sun.com/jaxb/xjc/dummy-elementss"
++"r\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\nsq\u0000"
++"~\u0000\u000e\u0000psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/"
++"relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/m"
++"sv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000%com.sun.msv.datatype.xsd.Date"
++"TimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBase"
++"Type\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000"
++"\fnamespaceUriq\u0000~\u0000\u0014L\u0000\btypeNameq\u0000~\u0000\u0014L\u0000\nwhiteSpacet\u0000.Lcom/sun/m"
++"sv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2"
++"001/XMLSchemat\u0000\bdateTimesr\u00005com.sun.msv.datatype.xsd.WhiteSp"
++"aceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd"
++".WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001apsr\u0000\u001bcom.sun."
++"msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0014L\u0000\fnamespaceU"
++"RIq\u0000~\u0000\u0014xpq\u0000~\u0000\'q\u0000~\u0000&sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0014L\u0000\fnamespaceURIq\u0000~\u0000\u0014xq\u0000~\u0000\u0011t\u0000\fnotOn"
++"OrAftert\u0000\u0000sr\u00000com.sun.msv.grammar.Expression$EpsilonExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u000fq\u0000~\u00004sr\u0000\"com.sun.msv.grammar.Express"
++"ionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Express"
++"ionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$"
++"ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lco"
++"m/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000\u0018q\u0000~\u0000\u0005x"));
             }
             return new REDocumentDeclaration(schemaFragment);
         }

@@ -73,7 +73,57 @@ public class AdviceElementImpl extends com.sun.identity.liberty.ws.common.jaxb.a
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000\u001dcom.sun.msv.g"
++"rammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.O"
++"neOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005val"
++"uexp\u0000psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~"
++"\u0000\u0010psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000"
++"\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u0010psr\u00002com.sun.msv.grammar.Expres"
++"sion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u000f\u0001q\u0000~\u0000\u0019sr\u0000 com"
++".sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.gram"
++"mar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression"
++"$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001aq\u0000~\u0000\u001fsr\u0000#com.sun.msv"
++".grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang"
++"/String;L\u0000\fnamespaceURIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000Mcom.sun.identity.libert"
++"y.ws.common.jaxb.assertion.AssertionIDReferenceElementt\u0000+htt"
++"p://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\np"
++"psq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0016q\u0000~\u0000\u0010pq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000Bcom.sun.ide"
++"ntity.liberty.ws.common.jaxb.assertion.AssertionElementq\u0000~\u0000$"
++"sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0016ppq\u0000~\u0000\u0019sr\u0000\'com.sun.msv.grammar.Difference"
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001cq\u0000~\u0000\u001dsr\u0000#com"
++".sun.msv.grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2"
++"q\u0000~\u0000\u0001xq\u0000~\u0000\u001csr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000\u0000sq\u0000~\u00001t\u0000%urn:oasis:names:tc"
++":SAML:1.0:assertionsq\u0000~\u00001q\u0000~\u0000$q\u0000~\u0000\u001fsq\u0000~\u0000\nppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psr\u0000\u001bc"
++"om.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/da"
++"tatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/St"
++"ringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'c"
++"om.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespac"
++"eUriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dataty"
++"pe/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSc"
++"hemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Null"
++"SetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.util.Str"
++"ingPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xpq\u0000~"
++"\u0000Dq\u0000~\u0000Csq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-inst"
++"anceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u0006Adviceq\u0000~\u00005sr\u0000\"com.sun.msv.grammar.Express"
++"ionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Express"
++"ionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$"
++"ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lco"
++"m/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u00007q\u0000~\u0000\u000bq\u0000~\u0000\u0014q\u0000~\u0000"
++"&q\u0000~\u0000\u0015q\u0000~\u0000\'q\u0000~\u0000\u0012q\u0000~\u0000\tq\u0000~\u0000\u000eq\u0000~\u0000\u0011x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -120,18 +170,18 @@ public class AdviceElementImpl extends com.sun.identity.liberty.ws.common.jaxb.a
             switch (state) {
                 case  1 :
                     if (("AssertionIDReference" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
+                        spawnHandlerFromEnterElement((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
                         return ;
                     }
                     if (("Assertion" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
+                        spawnHandlerFromEnterElement((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
                         return ;
                     }
                     if (("" != ___uri)&&("urn:oasis:names:tc:SAML:1.0:assertion" != ___uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
+                        spawnHandlerFromEnterElement((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
+                    spawnHandlerFromEnterElement((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, (Attributes) __atts);
                     return ;
                 case  0 :
                     if (("Advice" == ___local)&&("urn:oasis:names:tc:SAML:1.0:assertion" == ___uri)) {
@@ -162,7 +212,7 @@ public class AdviceElementImpl extends com.sun.identity.liberty.ws.common.jaxb.a
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -176,7 +226,7 @@ public class AdviceElementImpl extends com.sun.identity.liberty.ws.common.jaxb.a
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -190,7 +240,7 @@ public class AdviceElementImpl extends com.sun.identity.liberty.ws.common.jaxb.a
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +255,7 @@ public class AdviceElementImpl extends com.sun.identity.liberty.ws.common.jaxb.a
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new com.sun.identity.liberty.ws.common.jaxb.assertion.impl.AdviceElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AdviceTypeImpl) AdviceElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

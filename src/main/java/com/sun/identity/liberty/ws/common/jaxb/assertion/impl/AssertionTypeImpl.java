@@ -328,7 +328,113 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
     public DocumentDeclaration createRawValidator()
     {
         if(schemaFragment == null)
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsq\u0000~\u0000\rsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr"
++"\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameC"
++"lasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gramma"
++"r.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fconte"
++"ntModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.grammar.One"
++"OrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u0000 com.sun.msv.grammar.AttributeE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0013xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u00002com"
++".sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003sq\u0000~\u0000\u0010\u0001q\u0000~\u0000\u001dsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun"
++".msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000"
++"~\u0000\u001eq\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
++"\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000%xq\u0000~\u0000 t\u0000C"
++"com.sun.identity.liberty.ws.common.jaxb.assertion.Conditions"
++"Elementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0012q"
++"\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001d"
++"q\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000@com.sun.identity.liberty.ws.common.jaxb.a"
++"ssertion.ConditionsTypeq\u0000~\u0000(sq\u0000~\u0000\rppsq\u0000~\u0000\u001aq\u0000~\u0000\u0011psr\u0000\u001bcom.sun."
++"msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/"
++"Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPai"
++"r;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%"
++"com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun."
++"msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~"
++"\u0000%L\u0000\btypeNameq\u0000~\u0000%L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/"
++"WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005"
++"QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collap"
++"se\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcesso"
++"r\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpr"
++"ession\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.util.StringPair"
++"\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000%L\u0000\fnamespaceURIq\u0000~\u0000%xpq\u0000~\u0000>q\u0000~\u0000="
++"sq\u0000~\u0000$t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~"
++"\u0000#sq\u0000~\u0000$t\u0000\nConditionst\u0000%urn:oasis:names:tc:SAML:1.0:assertio"
++"nq\u0000~\u0000#sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011ps"
++"q\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000?com.sun.identity.liberty."
++"ws.common.jaxb.assertion.AdviceElementq\u0000~\u0000(sq\u0000~\u0000\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#"
++"sq\u0000~\u0000$t\u0000<com.sun.identity.liberty.ws.common.jaxb.assertion.A"
++"dviceTypeq\u0000~\u0000(sq\u0000~\u0000\rppsq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u00006q\u0000~\u0000Fq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0006Ad"
++"viceq\u0000~\u0000Kq\u0000~\u0000#sq\u0000~\u0000\u0017ppsq\u0000~\u0000\rppsq\u0000~\u0000\rppsq\u0000~\u0000\rppsq\u0000~\u0000\rppsq\u0000~\u0000\r"
++"ppsq\u0000~\u0000\rppsq\u0000~\u0000\rppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq"
++"\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Bcom.sun.identity.liberty.ws.common.ja"
++"xb.assertion.StatementElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~"
++"\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Icom.sun.identity.libe"
++"rty.ws.common.jaxb.assertion.SubjectStatementElementq\u0000~\u0000(sq\u0000"
++"~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t"
++"\u0000Icom.sun.identity.liberty.ws.common.jaxb.ps.AuthenticationS"
++"tatementElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011"
++"pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Ocom.sun.identity.liberty.ws.common."
++"jaxb.security.ResourceAccessStatementElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq"
++"\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Ocom.su"
++"n.identity.liberty.ws.common.jaxb.security.SessionContextSta"
++"tementElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq"
++"\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Pcom.sun.identity.liberty.ws.common.ja"
++"xb.assertion.AuthenticationStatementElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq\u0000"
++"~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Wcom.sun"
++".identity.liberty.ws.common.jaxb.assertion.AuthorizationDeci"
++"sionStatementElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001a"
++"q\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Kcom.sun.identity.liberty.ws.co"
++"mmon.jaxb.assertion.AttributeStatementElementq\u0000~\u0000(sq\u0000~\u0000\rppsq"
++"\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001d"
++"q\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000?com.sun.identity.liberty.ws.common.jaxb.x"
++"mlsig.SignatureElementq\u0000~\u0000(sq\u0000~\u0000\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000"
++"~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000<com.sun"
++".identity.liberty.ws.common.jaxb.xmlsig.SignatureTypeq\u0000~\u0000(sq"
++"\u0000~\u0000\rppsq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u00006q\u0000~\u0000Fq\u0000~\u0000#sq\u0000~\u0000$t\u0000\tSignaturet\u0000\"http:/"
++"/www.w3.org/2000/09/xmldsig#q\u0000~\u0000#sq\u0000~\u0000\u001appsq\u0000~\u00003ppsr\u0000\u001fcom.sun"
++".msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype."
++"xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00008q\u0000~\u0000=t\u0000\u0002IDq\u0000~\u0000A\u0000q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u00b4q\u0000"
++"~\u0000=sq\u0000~\u0000$t\u0000\u000bAssertionIDt\u0000\u0000sq\u0000~\u0000\u001appsq\u0000~\u00003ppsr\u0000%com.sun.msv.da"
++"tatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.x"
++"sd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00008q\u0000~\u0000=t\u0000\bdateTimeq\u0000~\u0000Aq\u0000~"
++"\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u00beq\u0000~\u0000=sq\u0000~\u0000$t\u0000\fIssueInstantq\u0000~\u0000\u00b8sq\u0000~\u0000\u001appsq\u0000~\u00003q\u0000"
++"~\u0000\u0011psq\u0000~\u0000\u00b2q\u0000~\u0000=t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSp"
++"aceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000@\u0001q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u00c5q\u0000~\u0000="
++"sq\u0000~\u0000$t\u0000\u0006Issuerq\u0000~\u0000\u00b8sq\u0000~\u0000\u001appsq\u0000~\u00003ppsr\u0000$com.sun.msv.datatype"
++".xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.Inte"
++"gerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/msv/dataty"
++"pe/xsd/XSDatatypeImpl;xq\u0000~\u00008q\u0000~\u0000=t\u0000\u0007integerq\u0000~\u0000Asr\u0000,com.sun."
++"msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;c"
++"om.sun.msv.datatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090"
++"\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000\u00cfL\u0000"
++"\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfa"
++"cetNameq\u0000~\u0000%xq\u0000~\u0000:ppq\u0000~\u0000A\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.Numb"
++"erType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00008q\u0000~\u0000=t\u0000\u0007decimalq\u0000~\u0000Aq\u0000~\u0000\u00d8t\u0000\u000efractionD"
++"igits\u0000\u0000\u0000\u0000q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u00d1q\u0000~\u0000=sq\u0000~\u0000$t\u0000\fMajorVersionq\u0000~\u0000\u00b8sq\u0000~"
++"\u0000\u001appq\u0000~\u0000\u00ccsq\u0000~\u0000$t\u0000\fMinorVersionq\u0000~\u0000\u00b8sr\u0000\"com.sun.msv.grammar.E"
++"xpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/E"
++"xpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parent"
++"t\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00008\u0001pq\u0000~\u0000\u000bq\u0000~\u0000\bq\u0000~"
++"\u0000\u0006q\u0000~\u0000bq\u0000~\u00001q\u0000~\u0000\\q\u0000~\u0000\u00a8q\u0000~\u0000\u0016q\u0000~\u0000,q\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000iq\u0000~\u0000oq\u0000~\u0000uq\u0000~"
++"\u0000{q\u0000~\u0000\u0081q\u0000~\u0000\u0087q\u0000~\u0000\u0019q\u0000~\u0000-q\u0000~\u0000Pq\u0000~\u0000Xq\u0000~\u0000jq\u0000~\u0000pq\u0000~\u0000gq\u0000~\u0000vq\u0000~\u0000|q\u0000~"
++"\u0000\u0082q\u0000~\u0000\u0088q\u0000~\u0000\u008eq\u0000~\u0000\u008dq\u0000~\u0000\u0094q\u0000~\u0000\u0093q\u0000~\u0000aq\u0000~\u0000`q\u0000~\u0000\u009cq\u0000~\u0000\u009bq\u0000~\u0000\u00a4q\u0000~\u0000\u00a3q\u0000~"
++"\u0000\tq\u0000~\u0000\u0007q\u0000~\u0000*q\u0000~\u0000Uq\u0000~\u0000\u00a1q\u0000~\u0000\u000eq\u0000~\u0000Lq\u0000~\u0000\u0098q\u0000~\u0000\u0005q\u0000~\u0000\fq\u0000~\u0000dq\u0000~\u0000\nq\u0000~"
++"\u0000fq\u0000~\u0000cq\u0000~\u0000\u000fq\u0000~\u0000Mq\u0000~\u0000\u0099q\u0000~\u0000ex"));
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -480,7 +586,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                         _getStatementOrSubjectStatementOrAuthenticationStatement().add((StatementElementImpl)spawnChildFromEnterElement((statementElementImplClass != null ? statementElementImplClass : (statementElementImplClass = AssertionTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.assertion.impl.StatementElementImpl"))), 20, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("AuthenticationStatement" == ___local && "" == ___uri)
+                    if("AuthenticationStatement" == ___local && "urn:liberty:iff:2003-08" == ___uri)
                     {
                         _getStatementOrSubjectStatementOrAuthenticationStatement().add((com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthenticationStatementElementImpl)spawnChildFromEnterElement((psAuthenticationStatementElementImplClass != null ? psAuthenticationStatementElementImplClass : (psAuthenticationStatementElementImplClass = AssertionTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthenticationStatementElementImpl"))), 20, ___uri, ___local, ___qname, __atts));
                         return;
@@ -523,7 +629,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                         _getStatementOrSubjectStatementOrAuthenticationStatement().add((StatementElementImpl)spawnChildFromEnterElement((statementElementImplClass != null ? statementElementImplClass : (statementElementImplClass = AssertionTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.assertion.impl.StatementElementImpl"))), 20, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("AuthenticationStatement" == ___local && "" == ___uri)
+                    if("AuthenticationStatement" == ___local && "urn:liberty:iff:2003-08" == ___uri)
                     {
                         _getStatementOrSubjectStatementOrAuthenticationStatement().add((com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthenticationStatementElementImpl)spawnChildFromEnterElement((psAuthenticationStatementElementImplClass != null ? psAuthenticationStatementElementImplClass : (psAuthenticationStatementElementImplClass = AssertionTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthenticationStatementElementImpl"))), 20, ___uri, ___local, ___qname, __atts));
                         return;
@@ -573,7 +679,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                     continue;
 
                 case 21: // '\025'
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -787,7 +893,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                     continue;
 
                 case 21: // '\025'
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -905,7 +1011,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                     continue;
 
                 case 21: // '\025'
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         _Signature = (SignatureTypeImpl)spawnChildFromEnterAttribute((signatureTypeImplClass != null ? signatureTypeImplClass : (signatureTypeImplClass = AssertionTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.SignatureTypeImpl"))), 22, ___uri, ___local, ___qname);
                         return;
@@ -1057,7 +1163,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                     continue;
 
                 case 21: // '\025'
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1197,7 +1303,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
                         continue;
 
                     case 21: // '\025'
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

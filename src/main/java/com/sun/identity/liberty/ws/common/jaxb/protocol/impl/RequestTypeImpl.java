@@ -404,7 +404,118 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
   public DocumentDeclaration createRawValidator()
   {
     if (schemaFragment == null) {
-        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com."
++"sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gramm"
++"ar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean"
++"\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementP"
++"attern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameCla"
++"ss;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUnd"
++"eclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsr"
++"\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng"
++"/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util"
++"/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnames"
++"paceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u001fL\u0000\nwhiteSpacet\u0000."
++"Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://ww"
++"w.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd."
++"WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datat"
++"ype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gram"
++"mar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u0000\u001bc"
++"om.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001fL\u0000\fnam"
++"espaceURIq\u0000~\u0000\u001fxpq\u0000~\u0000#q\u0000~\u0000\"sq\u0000~\u0000\u000bppsr\u0000 com.sun.msv.grammar.At"
++"tributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0013xq\u0000~\u0000\u0003q\u0000~\u0000\u0011"
++"pq\u0000~\u0000\u001asr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tl"
++"ocalNameq\u0000~\u0000\u001fL\u0000\fnamespaceURIq\u0000~\u0000\u001fxr\u0000\u001dcom.sun.msv.grammar.Nam"
++"eClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchem"
++"a-instancesr\u00000com.sun.msv.grammar.Expression$EpsilonExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0010\u0001q\u0000~\u00004sq\u0000~\u0000.t\u0000\u000bRespondWitht\u0000$urn:oa"
++"sis:names:tc:SAML:1.0:protocolq\u0000~\u00004sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u0011psq\u0000~\u0000"
++"\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011psr\u00002com.sun.msv.gram"
++"mar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00005q\u0000~\u0000"
++"@sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000/q\u0000~\u00004s"
++"q\u0000~\u0000.t\u0000?com.sun.identity.liberty.ws.common.jaxb.xmlsig.Signa"
++"tureElementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000"
++"~\u0000\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq"
++"\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t\u0000<com.sun.identity.liberty.ws.common.ja"
++"xb.xmlsig.SignatureTypeq\u0000~\u0000Esq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000"
++"~\u00004sq\u0000~\u0000.t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig#q\u0000"
++"~\u00004sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bpps"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011p"
++"sq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t\u0000=com.sun.identity.liberty"
++".ws.common.jaxb.protocol.QueryElementq\u0000~\u0000Esq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000"
++".t\u0000Bcom.sun.identity.liberty.ws.common.jaxb.protocol.QueryAb"
++"stractTypeq\u0000~\u0000Esq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\u0005Q"
++"ueryq\u0000~\u00008sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000B"
++"q\u0000~\u00004sq\u0000~\u0000.t\u0000Dcom.sun.identity.liberty.ws.common.jaxb.protoc"
++"ol.SubjectQueryElementq\u0000~\u0000Esq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bp"
++"psq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t\u0000Icom.sun.ide"
++"ntity.liberty.ws.common.jaxb.protocol.SubjectQueryAbstractTy"
++"peq\u0000~\u0000Esq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\fSubjectQu"
++"eryq\u0000~\u00008sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq"
++"\u0000~\u00004sq\u0000~\u0000.t\u0000Kcom.sun.identity.liberty.ws.common.jaxb.protoco"
++"l.AuthenticationQueryElementq\u0000~\u0000Esq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000s"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t\u0000Hcom.s"
++"un.identity.liberty.ws.common.jaxb.protocol.AuthenticationQu"
++"eryTypeq\u0000~\u0000Esq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\u0013Auth"
++"enticationQueryq\u0000~\u00008sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011"
++"pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t\u0000Fcom.sun.identity.liberty.ws.common."
++"jaxb.protocol.AttributeQueryElementq\u0000~\u0000Esq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t"
++"\u0000Ccom.sun.identity.liberty.ws.common.jaxb.protocol.Attribute"
++"QueryTypeq\u0000~\u0000Esq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\u000eAt"
++"tributeQueryq\u0000~\u00008sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000"
++"~\u0000@q\u0000~\u0000Bq\u0000~\u00004sq\u0000~\u0000.t\u0000Rcom.sun.identity.liberty.ws.common.jax"
++"b.protocol.AuthorizationDecisionQueryElementq\u0000~\u0000Esq\u0000~\u0000\u0012pp\u0000sq"
++"\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000@q\u0000~\u0000Bq\u0000~"
++"\u00004sq\u0000~\u0000.t\u0000Ocom.sun.identity.liberty.ws.common.jaxb.protocol."
++"AuthorizationDecisionQueryTypeq\u0000~\u0000Esq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001a"
++"q\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\u001aAuthorizationDecisionQueryq\u0000~\u00008sq\u0000~\u0000\rppsq"
++"\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017ppsr\u0000#com.sun.msv.datatype.xsd.NcnameTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlw"
++"aysValidxq\u0000~\u0000\u001cq\u0000~\u0000\"t\u0000\u0006NCNameq\u0000~\u0000&\u0000q\u0000~\u0000(sq\u0000~\u0000)q\u0000~\u0000\u00c0q\u0000~\u0000\"sq\u0000~\u0000"
++"\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\u0014AssertionIDReferencet"
++"\u0000%urn:oasis:names:tc:SAML:1.0:assertionsq\u0000~\u0000\rppsq\u0000~\u0000\u0012pp\u0000sq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u00beq\u0000~\u0000\"t\u0000\u0006stringsr\u00005com.sun.msv.datatype"
++".xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000%\u0001q\u0000~\u0000(sq\u0000~"
++"\u0000)q\u0000~\u0000\u00ccq\u0000~\u0000\"sq\u0000~\u0000\u000bppsq\u0000~\u0000,q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u00000q\u0000~\u00004sq\u0000~\u0000.t\u0000\u0011Asse"
++"rtionArtifactq\u0000~\u00008sq\u0000~\u0000,ppsq\u0000~\u0000\u0017ppsr\u0000%com.sun.msv.datatype.x"
++"sd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateT"
++"imeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u0000\u001cq\u0000~\u0000\"t\u0000\bdateTimeq\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)"
++"q\u0000~\u0000\u00d9q\u0000~\u0000\"sq\u0000~\u0000.t\u0000\fIssueInstantt\u0000\u0000sq\u0000~\u0000,ppsq\u0000~\u0000\u0017ppsr\u0000$com.su"
++"n.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.dat"
++"atype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/"
++"sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000\u001cq\u0000~\u0000\"t\u0000\u0007integerq\u0000~"
++"\u0000&sr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalCon"
++"straintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataType"
++"WithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bb"
++"aseTypeq\u0000~\u0000\u00e2L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/Conc"
++"reteType;L\u0000\tfacetNameq\u0000~\u0000\u001fxq\u0000~\u0000\u001eppq\u0000~\u0000&\u0001\u0000sr\u0000#com.sun.msv.dat"
++"atype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001cq\u0000~\u0000\"t\u0000\u0007decimalq\u0000~\u0000&q\u0000~"
++"\u0000\u00ebt\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000(sq\u0000~\u0000)q\u0000~\u0000\u00e4q\u0000~\u0000\"sq\u0000~\u0000.t\u0000\fMajorVe"
++"rsionq\u0000~\u0000\u00ddsq\u0000~\u0000,ppq\u0000~\u0000\u00dfsq\u0000~\u0000.t\u0000\fMinorVersionq\u0000~\u0000\u00ddsq\u0000~\u0000,ppsq\u0000"
++"~\u0000\u0017ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u00bcq\u0000~"
++"\u0000\"t\u0000\u0002IDq\u0000~\u0000&\u0000q\u0000~\u0000(sq\u0000~\u0000)q\u0000~\u0000\u00f8q\u0000~\u0000\"sq\u0000~\u0000.t\u0000\tRequestIDq\u0000~\u0000\u00ddsr\u0000"
++"\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/"
++"Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun"
++".msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\r"
++"streamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool"
++";xp\u0000\u0000\u0000A\u0001pq\u0000~\u0000\u00b8q\u0000~\u0000\tq\u0000~\u0000\u00afq\u0000~\u0000\u00a7q\u0000~\u0000\u009dq\u0000~\u0000\u0095q\u0000~\u0000\u008bq\u0000~\u0000\u0083q\u0000~\u0000[q\u0000~\u0000yq"
++"\u0000~\u0000qq\u0000~\u0000gq\u0000~\u0000_q\u0000~\u0000Zq\u0000~\u0000Iq\u0000~\u0000<q\u0000~\u00009q\u0000~\u0000\u00c9q\u0000~\u0000\fq\u0000~\u0000\u00c7q\u0000~\u0000\\q\u0000~\u0000Wq"
++"\u0000~\u0000\u000fq\u0000~\u0000\u0007q\u0000~\u0000Sq\u0000~\u0000\u0016q\u0000~\u0000\nq\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000Xq\u0000~\u0000Tq\u0000~\u0000]q\u0000~\u0000:q\u0000~\u0000\u00baq"
++"\u0000~\u0000\u00d0q\u0000~\u0000\u00c2q\u0000~\u0000Uq\u0000~\u0000\u00b4q\u0000~\u0000\u00a2q\u0000~\u0000\u0090q\u0000~\u0000~q\u0000~\u0000lq\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000\bq\u0000~\u0000Vq"
++"\u0000~\u0000\u00adq\u0000~\u0000\u009bq\u0000~\u0000\u0089q\u0000~\u0000wq\u0000~\u0000eq\u0000~\u0000Gq\u0000~\u0000Yq\u0000~\u0000\u00b0q\u0000~\u0000\u00a8q\u0000~\u0000\u009eq\u0000~\u0000\u0096q\u0000~\u0000\u008cq"
++"\u0000~\u0000\u0084q\u0000~\u0000zq\u0000~\u0000rq\u0000~\u0000hq\u0000~\u0000`q\u0000~\u0000Jq\u0000~\u0000=x"));
     }
     return new REDocumentDeclaration(schemaFragment);
   }
@@ -536,7 +647,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("Subject" == ___local) && ("" == ___uri)) {
+                if (("Subject" == ___local) && ("urn:liberty:iff:2003-08" == ___uri)) {
                     RequestTypeImpl.this._AttributeQuery = ((AttributeQueryTypeImpl) spawnChildFromEnterElement(((attributeQueryTypeImplClass == null)? (attributeQueryTypeImplClass = classByName("com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AttributeQueryTypeImpl")):attributeQueryTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -555,7 +666,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
                 RequestTypeImpl.this._AttributeQuery = ((AttributeQueryTypeImpl) spawnChildFromEnterElement(((attributeQueryTypeImplClass == null)? (attributeQueryTypeImplClass = classByName("com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AttributeQueryTypeImpl")):attributeQueryTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                 return ;
             case 13:
-                if (("Subject" == ___local) && ("" == ___uri)) {
+                if (("Subject" == ___local) && ("urn:liberty:iff:2003-08" == ___uri)) {
                     RequestTypeImpl.this._SubjectQuery = ((SubjectQueryAbstractTypeImpl) spawnChildFromEnterElement(((subjectQueryAbstractTypeImplClass == null)? (subjectQueryAbstractTypeImplClass = classByName("com.sun.identity.liberty.ws.common.jaxb.protocol.impl.SubjectQueryAbstractTypeImpl")):subjectQueryAbstractTypeImplClass), 14, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -580,7 +691,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("Subject" == ___local) && ("" == ___uri)) {
+                if (("Subject" == ___local) && ("urn:liberty:iff:2003-08" == ___uri)) {
                     RequestTypeImpl.this._AuthenticationQuery = ((AuthenticationQueryTypeImpl) spawnChildFromEnterElement(((authenticationQueryTypeImplClass == null)? (authenticationQueryTypeImplClass = classByName("com.sun.identity.liberty.ws.common.jaxb.protocol.impl.AuthenticationQueryTypeImpl")):authenticationQueryTypeImplClass), 16, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -713,7 +824,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
         switch (state) {
             case 0:
                 if (("IssueInstant" == ___local) && ("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RequestAbstractTypeImpl) RequestTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 break;

@@ -63,8 +63,70 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer
-                    .deserialize(
-                            "");
+                    .deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bpps"
++"q\u0000~\u0000\rsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0000q\u0000~\u0000\u0011"
++"p\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~"
++"\u0000\u0011psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000"
++"\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u0011psr\u00002com.sun.msv.grammar.Expres"
++"sion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u0010\u0001q\u0000~\u0000\u001asr\u0000 com"
++".sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.gram"
++"mar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression"
++"$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001bq\u0000~\u0000 sr\u0000#com.sun.msv"
++".grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang"
++"/String;L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000>com.sun.identity.libert"
++"y.ws.common.jaxb.utility.CreatedElementt\u0000+http://java.sun.co"
++"m/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0000q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000"
++"\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0011psq\u0000~\u0000\u0017q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Bcom.sun.i"
++"dentity.liberty.ws.common.jaxb.utility.AttributedDateTimeq\u0000~"
++"\u0000%sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004"
++"namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv."
++"datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xs"
++"d.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.C"
++"oncreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatyp"
++"eImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhite"
++"Spacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 h"
++"ttp://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datat"
++"ype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.m"
++"sv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun."
++"msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~"
++"\u0000\u0011psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~"
++"\u0000\"L\u0000\fnamespaceURIq\u0000~\u0000\"xpq\u0000~\u0000;q\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www"
++".w3.org/2001/XMLSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0007Createdt\u0000-http:"
++"//schemas.miberel.org/ws/2003/06/utilityq\u0000~\u0000 sq\u0000~\u0000\rppsq\u0000~\u0000\rq"
++"\u0000~\u0000\u0011psq\u0000~\u0000\u0000q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0011psq\u0000~\u0000\u0017q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u0000\u001e"
++"q\u0000~\u0000 sq\u0000~\u0000!t\u0000>com.sun.identity.liberty.ws.common.jaxb.utilit"
++"y.ExpiresElementq\u0000~\u0000%sq\u0000~\u0000\u0000q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u0011psq\u0000~\u0000\u0017q\u0000~\u0000\u0011pq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!q\u0000~\u0000-q\u0000~\u0000%sq\u0000~\u0000\r"
++"ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011pq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0007Expiresq\u0000~\u0000Hq\u0000~\u0000 sq\u0000~\u0000"
++"\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0011psq\u0000~\u0000\u0000q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0017ppq\u0000~\u0000\u001asr\u0000\'com.sun.msv.gra"
++"mmar.DifferenceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000"
++"~\u0000\u001dq\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
++"\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000\u001dsr\u0000&com.sun.msv.grammar.NamespaceN"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000\u0000sq\u0000~\u0000dq\u0000~\u0000Hs"
++"q\u0000~\u0000dq\u0000~\u0000%q\u0000~\u0000 sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u00000ppsr\u0000\u001fcom.sun.msv.d"
++"atatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Nc"
++"nameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000"
++"\risAlwaysValidxq\u0000~\u00005q\u0000~\u0000:t\u0000\u0002IDq\u0000~\u0000>\u0000q\u0000~\u0000@sq\u0000~\u0000Aq\u0000~\u0000qq\u0000~\u0000:sq\u0000"
++"~\u0000!t\u0000\u0002Idq\u0000~\u0000Hq\u0000~\u0000 sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011pq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t"
++"\u0000\tTimestampq\u0000~\u0000Hsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Close"
++"dHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0"
++"N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gra"
++"mmar/ExpressionPool;xp\u0000\u0000\u0000\u0018\u0001pq\u0000~\u0000.q\u0000~\u0000Xq\u0000~\u0000uq\u0000~\u0000\u0013q\u0000~\u0000)q\u0000~\u0000Lq\u0000"
++"~\u0000Tq\u0000~\u0000\tq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000\u000bq\u0000~\u0000\'q\u0000~\u0000Rq\u0000~\u0000\u000eq\u0000~\u0000Iq\u0000~\u0000\fq\u0000"
++"~\u0000\\q\u0000~\u0000]q\u0000~\u0000\u000fq\u0000~\u0000Jq\u0000~\u0000iq\u0000~\u0000\nx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -112,7 +174,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                 attIdx = context
                         .getAttribute(
                                 "http://schemas.miberel.org/ws/2003/06/utility",
-                                "");
+                                "Id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local,
@@ -124,7 +186,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                     if (("Created" == ___local)
                             && ("http://schemas.miberel.org/ws/2003/06/utility" == ___uri)) {
                         spawnHandlerFromEnterElement(
-                                (new TimestampElementImpl.Unmarshaller(context)),
+                                (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)),
                                 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -133,7 +195,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                     if (("Created" == ___local)
                             && ("http://schemas.miberel.org/ws/2003/06/utility" == ___uri)) {
                         spawnHandlerFromEnterElement(
-                                (new TimestampElementImpl.Unmarshaller(context)),
+                                (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)),
                                 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -142,8 +204,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                         if (("Expires" == ___local)
                                 && ("http://schemas.miberel.org/ws/2003/06/utility" == ___uri)) {
                             spawnHandlerFromEnterElement(
-                                    (new TimestampElementImpl.Unmarshaller(
-                                            context)), 2, ___uri, ___local,
+                                    (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local,
                                     ___qname, __atts);
                             return;
                         }
@@ -152,8 +213,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                         if (("Expires" == ___local)
                                 && ("http://schemas.miberel.org/ws/2003/06/utility" == ___uri)) {
                             spawnHandlerFromEnterElement(
-                                    (new TimestampElementImpl.Unmarshaller(
-                                            context)), 2, ___uri, ___local,
+                                    (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local,
                                     ___qname, __atts);
                             return;
                         }
@@ -162,8 +222,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                             if (("" != ___uri)
                                     && ("http://schemas.miberel.org/ws/2003/06/utility" != ___uri)) {
                                 spawnHandlerFromEnterElement(
-                                        (new TimestampElementImpl.Unmarshaller(
-                                                context)), 2, ___uri, ___local,
+                                        (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local,
                                         ___qname, __atts);
                                 return;
                             }
@@ -174,8 +233,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                                 if (("" != ___uri)
                                         && ("http://schemas.miberel.org/ws/2003/06/utility" != ___uri)) {
                                     spawnHandlerFromEnterElement(
-                                            (new TimestampElementImpl.Unmarshaller(
-                                                    context)), 2, ___uri,
+                                            (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2, ___uri,
                                             ___local, ___qname, __atts);
                                     return;
                                 }
@@ -184,8 +242,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                                 switch (action2_object0) {
                                 case -1:
                                     spawnHandlerFromEnterElement(
-                                            (new TimestampElementImpl.Unmarshaller(
-                                                    context)), 2, ___uri,
+                                            (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2, ___uri,
                                             ___local, ___qname, __atts);
                                     return;
                                 case 0:
@@ -193,8 +250,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                                             && (action2_object0 != 1) && (action2_object0 != 2))
                                             && (action2_object0 != 3)) {
                                         spawnHandlerFromEnterElement(
-                                                (new TimestampElementImpl.Unmarshaller(
-                                                        context)), 2, ___uri,
+                                                (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2, ___uri,
                                                 ___local, ___qname, __atts);
                                         return;
                                     }
@@ -219,7 +275,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                 attIdx = context
                         .getAttribute(
                                 "http://schemas.miberel.org/ws/2003/06/utility",
-                                "");
+                                "Id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local,
@@ -229,14 +285,14 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                 switch (action0_object0) {
                 case -1:
                     spawnHandlerFromLeaveElement(
-                            (new TimestampElementImpl.Unmarshaller(context)),
+                            (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname);
                     return;
                 case 0:
                     if (((action0_object0 > 0) && (action0_object0 != 1))
                             && (action0_object0 != 2)) {
                         spawnHandlerFromLeaveElement(
-                                (new TimestampElementImpl.Unmarshaller(context)),
+                                (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)),
                                 2, ___uri, ___local, ___qname);
                         return;
                     }
@@ -267,14 +323,14 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 break;
             case 1:
-                if (("" == ___local)
+                if (("Id" == ___local)
                         && ("http://schemas.miberel.org/ws/2003/06/utility" == ___uri)) {
                     spawnHandlerFromEnterAttribute(
-                            (new TimestampElementImpl.Unmarshaller(context)), 2,
+                            (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2,
                             ___uri, ___local, ___qname);
                 } else {
                     spawnHandlerFromEnterAttribute(
-                            (new TimestampElementImpl.Unmarshaller(context)), 2,
+                            (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2,
                             ___uri, ___local, ___qname);
                 }
                 break;
@@ -296,7 +352,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                 attIdx = context
                         .getAttribute(
                                 "http://schemas.miberel.org/ws/2003/06/utility",
-                                "");
+                                "Id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local,
@@ -304,7 +360,7 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                     break;
                 }
                 spawnHandlerFromLeaveAttribute(
-                        (new TimestampElementImpl.Unmarshaller(context)), 2,
+                        (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2,
                         ___uri, ___local, ___qname);
                 break;
             default:
@@ -325,14 +381,14 @@ public class TimestampElementImpl extends TimestampTypeImpl implements
                     attIdx = context
                             .getAttribute(
                                     "http://schemas.miberel.org/ws/2003/06/utility",
-                                    "");
+                                    "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);
                         break;
                     }
                     spawnHandlerFromText(
-                            (new TimestampElementImpl.Unmarshaller(context)), 2,
+                            (((TimestampTypeImpl) TimestampElementImpl.this).new Unmarshaller(context)), 2,
                             value);
                     break;
                 }

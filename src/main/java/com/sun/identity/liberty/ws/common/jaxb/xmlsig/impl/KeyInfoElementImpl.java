@@ -75,7 +75,75 @@ public class KeyInfoElementImpl extends KeyInfoTypeImpl implements KeyInfoElemen
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsr\u0000\u001ccom.s"
++"un.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Un"
++"aryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000 com.sun.msv.grammar."
++"OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\fppsr\u0000\u001dcom.sun.msv.grammar.Choic"
++"eExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0010ppsq\u0000~\u0000"
++"\u0010ppsq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u000esr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5"
++"\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u001cpsr\u00002com.sun.msv"
++".grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~"
++"\u0000\u001b\u0001q\u0000~\u0000 sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dc"
++"om.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gra"
++"mmar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000!q\u0000~\u0000&"
++"sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNa"
++"met\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000(xq\u0000~\u0000#t\u0000=com.sun."
++"identity.liberty.ws.common.jaxb.xmlsig.KeyNameElementt\u0000+http"
++"://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0010ppsq\u0000~"
++"\u0000\u000eq\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cpq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000>com.sun.identity"
++".liberty.ws.common.jaxb.xmlsig.KeyValueElementq\u0000~\u0000+sq\u0000~\u0000\u0000pp\u0000"
++"sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u000eq\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cpq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000Ecom."
++"sun.identity.liberty.ws.common.jaxb.xmlsig.RetrievalMethodEl"
++"ementq\u0000~\u0000+sq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u000eq\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cpq\u0000~\u0000 q\u0000~\u0000"
++"$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000>com.sun.identity.liberty.ws.common.jaxb.xmlsi"
++"g.X509DataElementq\u0000~\u0000+sq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u000eq\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~"
++"\u0000\u001cpq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000=com.sun.identity.liberty.ws.commo"
++"n.jaxb.xmlsig.PGPDataElementq\u0000~\u0000+sq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u000eq\u0000~\u0000"
++"\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cpq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000>com.sun.identity.liber"
++"ty.ws.common.jaxb.xmlsig.SPKIDataElementq\u0000~\u0000+sq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0010"
++"ppsq\u0000~\u0000\u000eq\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cpq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000>com.sun.id"
++"entity.liberty.ws.common.jaxb.xmlsig.MgmtDataElementq\u0000~\u0000+sq\u0000"
++"~\u0000\u0000pp\u0000sq\u0000~\u0000\u001dppq\u0000~\u0000 sr\u0000\'com.sun.msv.grammar.DifferenceNameCla"
++"ss\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq\u0000~\u0000#q\u0000~\u0000$sr\u0000#com.sun.ms"
++"v.grammar.ChoiceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003nc1q\u0000~\u0000\u0001L\u0000\u0003nc2q\u0000~\u0000\u0001xq"
++"\u0000~\u0000#sr\u0000&com.sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\f"
++"namespaceURIq\u0000~\u0000(xq\u0000~\u0000#t\u0000\u0000sq\u0000~\u0000Vt\u0000\"http://www.w3.org/2000/09"
++"/xmldsig#sq\u0000~\u0000Vq\u0000~\u0000+sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u001dq\u0000~\u0000\u001cpsr\u0000\u001bcom.sun.msv.gram"
++"mar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype"
++";L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0004"
++"ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun."
++"msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.dataty"
++"pe.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Stri"
++"ngType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xs"
++"d.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.C"
++"oncreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatyp"
++"eImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000(L\u0000\btypeNameq\u0000~\u0000(L\u0000\nwhite"
++"Spacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 h"
++"ttp://www.w3.org/2001/XMLSchemat\u0000\u0002IDsr\u00005com.sun.msv.datatype"
++".xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv."
++"datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0000sr\u00000com.sun.ms"
++"v.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001c"
++"psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000("
++"L\u0000\fnamespaceURIq\u0000~\u0000(xpq\u0000~\u0000lq\u0000~\u0000ksq\u0000~\u0000\'t\u0000\u0002Idq\u0000~\u0000Xq\u0000~\u0000&sq\u0000~\u0000\u0010p"
++"psq\u0000~\u0000\u001dq\u0000~\u0000\u001cpsq\u0000~\u0000^ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000fq\u0000~\u0000kt\u0000\u0005QNameq\u0000~\u0000oq\u0000~\u0000qsq\u0000~\u0000rq\u0000~\u0000{q\u0000~\u0000ksq\u0000~\u0000"
++"\'t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000&sq\u0000"
++"~\u0000\'t\u0000\u0007KeyInfoq\u0000~\u0000Zsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
++"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
++"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
++"rammar/ExpressionPool;xp\u0000\u0000\u0000\u001b\u0001pq\u0000~\u0000\u0012q\u0000~\u0000vq\u0000~\u0000\u0019q\u0000~\u0000-q\u0000~\u00003q\u0000~\u00009"
++"q\u0000~\u0000?q\u0000~\u0000Eq\u0000~\u0000Kq\u0000~\u0000\u001aq\u0000~\u0000.q\u0000~\u0000\u0017q\u0000~\u00004q\u0000~\u0000:q\u0000~\u0000@q\u0000~\u0000Fq\u0000~\u0000Lq\u0000~\u0000\t"
++"q\u0000~\u0000\u0011q\u0000~\u0000\u000fq\u0000~\u0000\nq\u0000~\u0000\\q\u0000~\u0000\u0014q\u0000~\u0000\u0016q\u0000~\u0000\u0013q\u0000~\u0000\rq\u0000~\u0000\u0015x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -121,45 +189,45 @@ public class KeyInfoElementImpl extends KeyInfoTypeImpl implements KeyInfoElemen
             int attIdx;
             switch (state) {
                 case (1):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("KeyName" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("KeyValue" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RetrievalMethod" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("X509Data" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" != ___uri)&& ("http://www.w3.org/2000/09/xmldsig#" != ___uri)) {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case (0):
@@ -182,13 +250,13 @@ public class KeyInfoElementImpl extends KeyInfoTypeImpl implements KeyInfoElemen
             int attIdx;
             switch (state) {
                 case (1):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (("KeyInfo" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
@@ -209,11 +277,11 @@ public class KeyInfoElementImpl extends KeyInfoTypeImpl implements KeyInfoElemen
         {
             switch (state) {
                 case (1):
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("Id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case (3):
@@ -229,13 +297,13 @@ public class KeyInfoElementImpl extends KeyInfoTypeImpl implements KeyInfoElemen
             int attIdx;
             switch (state) {
                 case (1):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new KeyInfoElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -251,13 +319,13 @@ public class KeyInfoElementImpl extends KeyInfoTypeImpl implements KeyInfoElemen
                 int attIdx;
                 switch (state) {
                     case (1):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             break;
                         }
-                        spawnHandlerFromText((new KeyInfoElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((KeyInfoTypeImpl) KeyInfoElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case (3):
                         revertToParentFromText(value);

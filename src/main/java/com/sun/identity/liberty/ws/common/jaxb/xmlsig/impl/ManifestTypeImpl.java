@@ -80,9 +80,9 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
         int idx2 = 0;
         final int len2 = ((_Reference == null) ? 0 : _Reference.size());
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -119,7 +119,56 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000"
++"\u0002xq\u0000~\u0000\u0003ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001p"
++"psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tna"
++"meClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gra"
++"mmar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fco"
++"ntentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0006sr\u0000\u0011java.lang.Boolean\u00cd"
++" r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u00002com.sun"
++".msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003"
++"sq\u0000~\u0000\u0011\u0001q\u0000~\u0000\u0016sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv"
++".grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0017q"
++"\u0000~\u0000\u001csr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tloc"
++"alNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\u001exq\u0000~\u0000\u0019t\u0000?com."
++"sun.identity.liberty.ws.common.jaxb.xmlsig.ReferenceElementt"
++"\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0006q\u0000~\u0000\u0012psq\u0000~\u0000\u0013q\u0000~\u0000\u0012pq\u0000~\u0000\u0016q\u0000~\u0000\u001aq\u0000~\u0000\u001csq"
++"\u0000~\u0000\u001dt\u0000<com.sun.identity.liberty.ws.common.jaxb.xmlsig.Refere"
++"nceTypeq\u0000~\u0000!sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.grammar.Data"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exce"
++"ptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"co"
++"m.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.d"
++"atatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.data"
++"type.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd"
++".XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001eL\u0000\btypeNameq\u0000~"
++"\u0000\u001eL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProces"
++"sor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun"
++".msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++",com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
++"\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlo"
++"calNameq\u0000~\u0000\u001eL\u0000\fnamespaceURIq\u0000~\u0000\u001expq\u0000~\u00007q\u0000~\u00006sq\u0000~\u0000\u001dt\u0000\u0004typet\u0000)"
++"http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001csq\u0000~\u0000\u001dt\u0000\tRefer"
++"encet\u0000\"http://www.w3.org/2000/09/xmldsig#sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\u0012"
++"psq\u0000~\u0000,ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#c"
++"om.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv"
++".datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.x"
++"sd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00001q\u0000~\u00006t\u0000\u0002IDq\u0000~\u0000"
++":\u0000q\u0000~\u0000<sq\u0000~\u0000=q\u0000~\u0000Mq\u0000~\u00006sq\u0000~\u0000\u001dt\u0000\u0002Idt\u0000\u0000q\u0000~\u0000\u001csr\u0000\"com.sun.msv.gr"
++"ammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gr"
++"ammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Ex"
++"pressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000"
++"\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000Eq"
++"\u0000~\u0000\u0005q\u0000~\u0000*q\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000#q\u0000~\u0000\nq\u0000~\u0000\bx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -153,7 +202,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
             do {
                 switch (state) {
                     case  0 :
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "Id");
                         if (idx4 >= 0) {
                             java.lang.String v = context.eatAttribute(idx4);
                             state = 3;
@@ -174,7 +223,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  4 :
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "Id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -247,7 +296,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
             do {
                 switch (state) {
                     case  0 :
-                        idx5 = context.getAttribute("", "");
+                        idx5 = context.getAttribute("", "Id");
                         if (idx5 >= 0) {
                             java.lang.String v = context.eatAttribute(idx5);
                             state = 3;
@@ -257,7 +306,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                         state = 3;
                         continue L;
                     case  4 :
-                        idx5 = context.getAttribute("", "");
+                        idx5 = context.getAttribute("", "Id");
                         if (idx5 >= 0) {
                             context.consumeAttribute(idx5);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -305,7 +354,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -315,7 +364,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             ManifestTypeImpl.this._getReference().add(((ReferenceTypeImpl) spawnChildFromEnterAttribute((referenceTypeImplClass==null?(referenceTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ReferenceTypeImpl")):referenceTypeImplClass), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -344,7 +393,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
             do {
                 switch (state) {
                     case  0 :
-                        idx6 = context.getAttribute("", "");
+                        idx6 = context.getAttribute("", "Id");
                         if (idx6 >= 0) {
                             java.lang.String v = context.eatAttribute(idx6);
                             state = 3;
@@ -357,7 +406,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        idx6 = context.getAttribute("", "");
+                        idx6 = context.getAttribute("", "Id");
                         if (idx6 >= 0) {
                             context.consumeAttribute(idx6);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -379,7 +428,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                     case  5 :
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -401,7 +450,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                 do {
                     switch (state) {
                         case  0 :
-                            idx7 = context.getAttribute("", "");
+                            idx7 = context.getAttribute("", "Id");
                             if (idx7 >= 0) {
                                 java.lang.String v = context.eatAttribute(idx7);
                                 state = 3;
@@ -418,7 +467,7 @@ public class ManifestTypeImpl implements ManifestType, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return ;
                         case  4 :
-                            idx7 = context.getAttribute("", "");
+                            idx7 = context.getAttribute("", "Id");
                             if (idx7 >= 0) {
                                 context.consumeAttribute(idx7);
                                 context.getCurrentHandler().text(value);

@@ -66,8 +66,60 @@ public class ObjectElementImpl
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
-""
-));
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0007ppsr\u0000\u001ccom.sun.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.su"
++"n.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv."
++"grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u000esr\u0000\u0011java.lang.Boolean\u00cd "
++"r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0000q\u0000~\u0000\u0015p\u0000sr\u0000 com.sun.msv.grammar.At"
++"tributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004ppsr\u0000"
++"2com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u0014\u0001q\u0000~\u0000\u001asr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000&com"
++".sun.msv.grammar.NamespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceUR"
++"It\u0000\u0012Ljava/lang/String;xq\u0000~\u0000\u001dt\u0000+http://java.sun.com/jaxb/xjc/"
++"dummy-elementssr\u00000com.sun.msv.grammar.Expression$EpsilonExpr"
++"ession\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001bq\u0000~\u0000$sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015psr\u0000\u001bcom"
++".sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/data"
++"type/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Stri"
++"ngPair;xq\u0000~\u0000\u0004ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'co"
++"m.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespace"
++"Uriq\u0000~\u0000 L\u0000\btypeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatyp"
++"e/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSch"
++"emat\u0000\u0006anyURIsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Null"
++"SetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.util.Str"
++"ingPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~"
++"\u00002q\u0000~\u00001sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\t"
++"localNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xq\u0000~\u0000\u001dt\u0000\bEncodingt\u0000\u0000q\u0000~\u0000$s"
++"q\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015psq\u0000~\u0000\'ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com."
++"sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq"
++"\u0000~\u0000,q\u0000~\u00001t\u0000\u0002IDq\u0000~\u00005\u0000q\u0000~\u00007sq\u0000~\u00008q\u0000~\u0000Fq\u0000~\u00001sq\u0000~\u0000:t\u0000\u0002Idq\u0000~\u0000=q\u0000~"
++"\u0000$sq\u0000~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015psq\u0000~\u0000\'q\u0000~\u0000\u0015psq\u0000~\u0000Dq\u0000~\u00001t\u0000\u0006stringsr\u00005co"
++"m.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u00004\u0001q\u0000~\u00007sq\u0000~\u00008q\u0000~\u0000Nq\u0000~\u00001sq\u0000~\u0000:t\u0000\bMimeTypeq\u0000~\u0000=q\u0000~\u0000$sq\u0000"
++"~\u0000\u0010ppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015psq\u0000~\u0000\'ppsr\u0000\"com.sun.msv.datatype.xsd.QnameT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000,q\u0000~\u00001t\u0000\u0005QNameq\u0000~\u00005q\u0000~\u00007sq\u0000~\u00008q\u0000~\u0000Yq\u0000~\u00001s"
++"q\u0000~\u0000:t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000"
++"$sq\u0000~\u0000:t\u0000\u0006Objectt\u0000\"http://www.w3.org/2000/09/xmldsig#sr\u0000\"com"
++".sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom"
++"/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv"
++".grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstre"
++"amVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000"
++"\u0000\u0000\u000b\u0001pq\u0000~\u0000Jq\u0000~\u0000>q\u0000~\u0000%q\u0000~\u0000\fq\u0000~\u0000Tq\u0000~\u0000\u0011q\u0000~\u0000\tq\u0000~\u0000\u0013q\u0000~\u0000\u000fq\u0000~\u0000\u000bq\u0000~\u0000\n"
++"x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -102,7 +154,7 @@ public class ObjectElementImpl
                         (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "");
+                    attIdx = (context).getAttribute("", "Id");
                     if (attIdx >= 0) {
                         int __idx = attIdx;
                         (context).consumeAttribute(__idx);
@@ -116,7 +168,7 @@ public class ObjectElementImpl
                         (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                    h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(h, ((1 + 1)), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -147,7 +199,7 @@ public class ObjectElementImpl
                         (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "");
+                    attIdx = (context).getAttribute("", "Id");
                     if (attIdx >= 0) {
                         int __idx = attIdx;
                         (context).consumeAttribute(__idx);
@@ -161,7 +213,7 @@ public class ObjectElementImpl
                         (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                    h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(h, ((1 + 1)), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -185,21 +237,21 @@ public class ObjectElementImpl
             switch (state) {
                 case  1 :
                     if (("Encoding" == ___local)&&("" == ___uri)) {
-                        h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                        h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, ((1 + 1)), ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                    if (("Id" == ___local)&&("" == ___uri)) {
+                        h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, ((1 + 1)), ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MimeType" == ___local)&&("" == ___uri)) {
-                        h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                        h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, ((1 + 1)), ___uri, ___local, ___qname);
                         return ;
                     }
-                    h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                    h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(h, ((1 + 1)), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -223,7 +275,7 @@ public class ObjectElementImpl
                         (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "");
+                    attIdx = (context).getAttribute("", "Id");
                     if (attIdx >= 0) {
                         int __idx = attIdx;
                         (context).consumeAttribute(__idx);
@@ -237,7 +289,7 @@ public class ObjectElementImpl
                         (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                    h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(h, ((1 + 1)), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -262,7 +314,7 @@ public class ObjectElementImpl
                             (context).getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "Id");
                         if (attIdx >= 0) {
                             int __idx = attIdx;
                             (context).consumeAttribute(__idx);
@@ -276,7 +328,7 @@ public class ObjectElementImpl
                             (context).getCurrentHandler().text(value);
                             return ;
                         }
-                        h = new com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectElementImpl.Unmarshaller(context);
+                        h = ((ObjectTypeImpl) ObjectElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(h, ((1 + 1)), value);
                         break;
                     case  3 :

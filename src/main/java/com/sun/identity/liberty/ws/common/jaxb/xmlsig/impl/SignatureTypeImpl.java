@@ -148,9 +148,9 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
         int idx = 0;
         int len = _Object == null?0:_Object.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -250,7 +250,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -269,7 +269,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_0 = attIdx;
                             context.consumeAttribute(idx_0);
@@ -324,7 +324,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final int idx_2 = attIdx;
                                 context.consumeAttribute(idx_2);
@@ -343,7 +343,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         _getObject().add(((ObjectTypeImpl) spawnChildFromEnterElement((((SignatureTypeImpl.objectTypeImplClass == null)?(SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectTypeImpl")):SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_4 = attIdx;
                             context.consumeAttribute(idx_4);
@@ -366,11 +366,11 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((SignatureTypeImpl.keyInfoTypeImplClass == null)?(SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                                             return ;
                                         } else {
-                                            if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                                            if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                                                 _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((SignatureTypeImpl.keyInfoTypeImplClass == null)?(SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                                                 return ;
                                             } else {
-                                                if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                                                if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                                                     _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((SignatureTypeImpl.keyInfoTypeImplClass == null)?(SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                                                     return ;
                                                 } else {
@@ -389,7 +389,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             }
                         }
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -429,7 +429,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final int idx_0 = attIdx;
                                 context.consumeAttribute(idx_0);
@@ -462,7 +462,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_2 = attIdx;
                             context.consumeAttribute(idx_2);
@@ -480,7 +480,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_3 = attIdx;
                             context.consumeAttribute(idx_3);
@@ -489,7 +489,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_4 = attIdx;
                             context.consumeAttribute(idx_4);
@@ -501,7 +501,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -536,13 +536,13 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             do {
                 switch (state) {
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _SignatureValue = ((SignatureValueTypeImpl) spawnChildFromEnterAttribute((((SignatureTypeImpl.signatureValueTypeImplClass == null)?(SignatureTypeImpl.signatureValueTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.SignatureValueTypeImpl")):SignatureTypeImpl.signatureValueTypeImplClass)), 6, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((((SignatureTypeImpl.keyInfoTypeImplClass == null)?(SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname));
                             return ;
                         } else {
@@ -557,7 +557,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             _getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute((((SignatureTypeImpl.objectTypeImplClass == null)?(SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectTypeImpl")):SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname)));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("Id" == ___local)&&("" == ___uri)) {
                                 _getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute((((SignatureTypeImpl.objectTypeImplClass == null)?(SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectTypeImpl")):SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname)));
                                 return ;
                             } else {
@@ -573,13 +573,13 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 8;
                         continue;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _SignedInfo = ((SignedInfoTypeImpl) spawnChildFromEnterAttribute((((SignatureTypeImpl.signedInfoTypeImplClass == null)?(SignatureTypeImpl.signedInfoTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.SignedInfoTypeImpl")):SignatureTypeImpl.signedInfoTypeImplClass)), 15, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -601,7 +601,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             do {
                 switch (state) {
                     case  14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -610,7 +610,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_0 = attIdx;
                             context.consumeAttribute(idx_0);
@@ -621,7 +621,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             return ;
                         }
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final int idx_1 = attIdx;
                             context.consumeAttribute(idx_1);
@@ -633,7 +633,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -644,7 +644,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             continue;
                         }
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -660,7 +660,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final int idx_3 = attIdx;
                                 context.consumeAttribute(idx_3);
@@ -703,7 +703,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 } else {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "Id");
                                     if (attIdx >= 0) {
                                         final int idx_0 = attIdx;
                                         context.consumeAttribute(idx_0);
@@ -722,7 +722,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                 _getObject().add(((ObjectTypeImpl) spawnChildFromText((((SignatureTypeImpl.objectTypeImplClass == null)?(SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.ObjectTypeImpl")):SignatureTypeImpl.objectTypeImplClass)), 11, value)));
                                 return ;
                             case  14:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     final int idx_2 = attIdx;
                                     context.consumeAttribute(idx_2);
@@ -732,7 +732,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                     return ;
                                 }
                             case  0:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     final String $value = context.eatAttribute(attIdx);
                                     state = 3;
@@ -743,7 +743,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                     continue;
                                 }
                             case  12:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     final int idx_3 = attIdx;
                                     context.consumeAttribute(idx_3);
@@ -761,7 +761,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                 eatText1(value);
                                 return ;
                             case  5:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     final int idx_4 = attIdx;
                                     context.consumeAttribute(idx_4);
@@ -800,7 +800,77 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
     public DocumentDeclaration createRawValidator()
     {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar."
++"trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gr"
++"ammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000s"
++"q\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001cco"
++"m.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.gramma"
++"r.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001q\u0000~\u0000\u0018sr\u0000 com.sun.msv.grammar.AnyNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0019q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000"
++"~\u0000 xq\u0000~\u0000\u001bt\u0000@com.sun.identity.liberty.ws.common.jaxb.xmlsig.S"
++"ignedInfoElementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elemen"
++"tssq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014p"
++"q\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000=com.sun.identity.liberty.ws.common.j"
++"axb.xmlsig.SignedInfoTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psr\u0000\u001bcom.su"
++"n.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatyp"
++"e/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringP"
++"air;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.su"
++"n.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq"
++"\u0000~\u0000 L\u0000\btypeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xs"
++"d/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat"
++"\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Coll"
++"apse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProces"
++"sor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetEx"
++"pression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.util.StringPa"
++"ir\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~\u00009q\u0000~"
++"\u00008sq\u0000~\u0000\u001ft\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq"
++"\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\nSignedInfot\u0000\"http://www.w3.org/2000/09/xmldsig#"
++"sq\u0000~\u0000\tppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000Dcom.sun.identity.liberty.ws.common.jaxb.xmlsig."
++"SignatureValueElementq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tpp"
++"sq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000Acom.sun.iden"
++"tity.liberty.ws.common.jaxb.xmlsig.SignatureValueTypeq\u0000~\u0000#sq"
++"\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000eSignatureValueq\u0000~\u0000"
++"Fsq\u0000~\u0000\tppsq\u0000~\u0000\tq\u0000~\u0000\u0014psq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015"
++"q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000=com.sun.identity.liberty.ws.co"
++"mmon.jaxb.xmlsig.KeyInfoElementq\u0000~\u0000#sq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft"
++"\u0000:com.sun.identity.liberty.ws.common.jaxb.xmlsig.KeyInfoType"
++"q\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0007KeyInfoq\u0000~\u0000"
++"Fq\u0000~\u0000\u001esq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\tq\u0000~\u0000\u0014psq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tpps"
++"q\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000<com.sun.ident"
++"ity.liberty.ws.common.jaxb.xmlsig.ObjectElementq\u0000~\u0000#sq\u0000~\u0000\u000bq\u0000"
++"~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q"
++"\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00009com.sun.identity.liberty.ws.common.jaxb.xm"
++"lsig.ObjectTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000"
++"\u001ft\u0000\u0006Objectq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psq\u0000~\u0000.ppsr\u0000\u001fcom.sun."
++"msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.x"
++"sd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00003q\u0000~\u00008t\u0000\u0002IDq\u0000~\u0000<\u0000q\u0000~\u0000>sq\u0000~\u0000?q\u0000~\u0000\u008bq\u0000~"
++"\u00008sq\u0000~\u0000\u001ft\u0000\u0002Idt\u0000\u0000q\u0000~\u0000\u001esr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$"
++"ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHa"
++"sh\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/ms"
++"v/grammar/ExpressionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000\u0007q\u0000~\u0000,q\u0000~\u0000Vq\u0000~\u0000jq\u0000~\u0000\u007fq\u0000"
++"~\u0000\u000fq\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Qq\u0000~\u0000]q\u0000~\u0000eq\u0000~\u0000rq\u0000~\u0000zq\u0000~\u0000nq\u0000~\u0000\u0083q\u0000~\u0000\u0012q\u0000~\u0000(q\u0000"
++"~\u0000Jq\u0000~\u0000Rq\u0000~\u0000^q\u0000~\u0000fq\u0000~\u0000sq\u0000~\u0000{q\u0000~\u0000\bq\u0000~\u0000%q\u0000~\u0000Oq\u0000~\u0000cq\u0000~\u0000xq\u0000~\u0000Zq\u0000"
++"~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000\nq\u0000~\u0000Gq\u0000~\u0000[q\u0000~\u0000pq\u0000~\u0000ox"));
         }
         return (new REDocumentDeclaration(schemaFragment));
     }
