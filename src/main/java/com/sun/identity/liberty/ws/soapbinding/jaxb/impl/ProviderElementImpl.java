@@ -33,7 +33,7 @@ public class ProviderElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:liberty:sb:2003-08";
     }
 
     public String ____jaxb_ri____getLocalName() {

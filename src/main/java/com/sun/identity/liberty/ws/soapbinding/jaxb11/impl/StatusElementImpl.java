@@ -53,7 +53,7 @@ public class StatusElementImpl
      * @see RIElement
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:liberty:sb:2004-04";
     }
 
     /**

@@ -371,30 +371,30 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                             h.enterElement(___uri, ___local, ___qname, __atts);
                         } else {
                             if ((("KeyName" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             } else {
                                 if ((("KeyValue" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                    spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 } else {
                                     if ((("RetrievalMethod" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                        spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                     } else {
                                         if ((("X509Data" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                            spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                         } else {
                                             if ((("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                                spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                             } else {
                                                 if ((("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                                    spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                 } else {
                                                     if ((("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                                        spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                     } else {
                                                         if ((("" != ___uri)&&("http://www.w3.org/2000/09/xmldsig#" != ___uri))) {
-                                                            spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                         } else {
-                                                            spawnHandlerFromEnterElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                         }
                                                     }
                                                 }
@@ -426,7 +426,7 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
                             h.leaveElement(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveElement(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         }
                         break;
                     case  2:
@@ -452,9 +452,9 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                 switch (this.state) {
                     case  1:
                         if ((("Id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromEnterAttribute(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         }
                         break;
                     case  3:
@@ -478,7 +478,7 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
                             h.leaveAttribute(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveAttribute(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         }
                         break;
                     case  3:
@@ -503,7 +503,7 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                                 final UnmarshallingEventHandler h = context.getCurrentHandler();
                                 h.text(value);
                             } else {
-                                spawnHandlerFromText(new OriginatorKeyInfoImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((KeyInfoTypeImpl) OriginatorKeyInfoImpl.this).new Unmarshaller(context), 2, value);
                             }
                             break;
                         case  3:
@@ -1287,30 +1287,30 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                             h.enterElement(___uri, ___local, ___qname, __atts);
                         } else {
                             if ((("KeyName" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             } else {
                                 if ((("KeyValue" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                    spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 } else {
                                     if ((("RetrievalMethod" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                        spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                     } else {
                                         if ((("X509Data" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                            spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                         } else {
                                             if ((("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                                spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                             } else {
                                                 if ((("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                                    spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                 } else {
                                                     if ((("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-                                                        spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                     } else {
                                                         if ((("" != ___uri)&&("http://www.w3.org/2000/09/xmldsig#" != ___uri))) {
-                                                            spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                         } else {
-                                                            spawnHandlerFromEnterElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                         }
                                                     }
                                                 }
@@ -1342,7 +1342,7 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
                             h.leaveElement(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveElement(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         }
                         break;
                     case  2:
@@ -1368,9 +1368,9 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                 switch (this.state) {
                     case  1:
                         if ((("Id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromEnterAttribute(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         }
                         break;
                     case  3:
@@ -1394,7 +1394,7 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
                             h.leaveAttribute(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveAttribute(new RecipientKeyInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         }
                         break;
                     case  3:
@@ -1419,7 +1419,7 @@ public class AgreementMethodTypeImpl implements AgreementMethodType, JAXBObject,
                                 final UnmarshallingEventHandler h = context.getCurrentHandler();
                                 h.text(value);
                             } else {
-                                spawnHandlerFromText(new RecipientKeyInfoImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((KeyInfoTypeImpl) RecipientKeyInfoImpl.this).new Unmarshaller(context), 2, value);
                             }
                             break;
                         case  3:
