@@ -149,7 +149,7 @@ public class EntityConfigTypeImpl
             if (_Attribute.get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject)(JAXBObject) _Attribute.get(idx++)), "Attribute");
             } else {
-                context.startElement("", "Attribute");
+                context.startElement("urn:sun:fm:ID-FF:entityconfig", "Attribute");
                 int idx_1 = idx;
                 context.childAsURIs(((JAXBObject)(JAXBObject) _Attribute.get(idx_1++)), "Attribute");
                 context.endNamespaceDecls();
@@ -165,7 +165,7 @@ public class EntityConfigTypeImpl
                 if (_IDPDescriptorConfig.get(idx1) instanceof Element) {
                     context.childAsBody(((JAXBObject)(JAXBObject) _IDPDescriptorConfig.get(idx1++)), "IDPDescriptorConfig");
                 } else {
-                    context.startElement("", "IDPDescriptorConfig");
+                    context.startElement("urn:sun:fm:ID-FF:entityconfig", "IDPDescriptorConfig");
                     int idx_3 = idx1;
                     context.childAsURIs(((JAXBObject)(JAXBObject) _IDPDescriptorConfig.get(idx_3++)), "IDPDescriptorConfig");
                     context.endNamespaceDecls();
@@ -180,7 +180,7 @@ public class EntityConfigTypeImpl
                 if (_SPDescriptorConfig.get(idx2) instanceof Element) {
                     context.childAsBody(((JAXBObject)(JAXBObject) _SPDescriptorConfig.get(idx2++)), "SPDescriptorConfig");
                 } else {
-                    context.startElement("", "SPDescriptorConfig");
+                    context.startElement("urn:sun:fm:ID-FF:entityconfig", "SPDescriptorConfig");
                     int idx_5 = idx2;
                     context.childAsURIs(((JAXBObject)(JAXBObject) _SPDescriptorConfig.get(idx_5++)), "SPDescriptorConfig");
                     context.endNamespaceDecls();
@@ -197,7 +197,7 @@ public class EntityConfigTypeImpl
                     if (_AffiliationDescriptorConfig instanceof Element) {
                         context.childAsBody(((JAXBObject) _AffiliationDescriptorConfig), "AffiliationDescriptorConfig");
                     } else {
-                        context.startElement("", "AffiliationDescriptorConfig");
+                        context.startElement("urn:sun:fm:ID-FF:entityconfig", "AffiliationDescriptorConfig");
                         context.childAsURIs(((JAXBObject) _AffiliationDescriptorConfig), "AffiliationDescriptorConfig");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _AffiliationDescriptorConfig), "AffiliationDescriptorConfig");
@@ -220,9 +220,9 @@ public class EntityConfigTypeImpl
         int idx2 = 0;
         int len2 = (_SPDescriptorConfig == null) ? 0 : _SPDescriptorConfig.size();
         if (_ID!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(((context).onID(this, _ID)), "");
+                context.text(((context).onID(this, _ID)), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -360,7 +360,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -401,11 +401,11 @@ public class EntityConfigTypeImpl
                         state = 10;
                         continue outer;
                     case  10 :
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getAttribute().add(((AttributeElementImpl) spawnChildFromEnterElement((AttributeElementImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -413,38 +413,38 @@ public class EntityConfigTypeImpl
                         state = 11;
                         continue outer;
                     case  11 :
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getAttribute().add(((AttributeElementImpl) spawnChildFromEnterElement((AttributeElementImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
                         }
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((IDPDescriptorConfigElementImpl) spawnChildFromEnterElement((IDPDescriptorConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 12;
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((SPDescriptorConfigElementImpl) spawnChildFromEnterElement((SPDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
                         }
-                        if (("AffiliationDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("AffiliationDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _AffiliationDescriptorConfig = ((AffiliationDescriptorConfigElementImpl) spawnChildFromEnterElement((AffiliationDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AffiliationDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("AffiliationDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -458,31 +458,31 @@ public class EntityConfigTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  14 :
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getIDPDescriptorConfig().add(((IDPDescriptorConfigElementImpl) spawnChildFromEnterElement((IDPDescriptorConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 12;
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((SPDescriptorConfigElementImpl) spawnChildFromEnterElement((SPDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -490,11 +490,11 @@ public class EntityConfigTypeImpl
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((SPDescriptorConfigElementImpl) spawnChildFromEnterElement((SPDescriptorConfigElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -508,11 +508,11 @@ public class EntityConfigTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _getSPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -533,18 +533,18 @@ public class EntityConfigTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -604,7 +604,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -651,7 +651,7 @@ public class EntityConfigTypeImpl
                         _getIDPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromLeaveElement((BaseConfigTypeImpl.class), 13, ___uri, ___local, ___qname)));
                         return ;
                     case  13 :
-                        if (("IDPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("IDPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -673,7 +673,7 @@ public class EntityConfigTypeImpl
                         _getSPDescriptorConfig().add(((BaseConfigTypeImpl) spawnChildFromLeaveElement((BaseConfigTypeImpl.class), 17, ___uri, ___local, ___qname)));
                         return ;
                     case  17 :
-                        if (("SPDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("SPDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -688,7 +688,7 @@ public class EntityConfigTypeImpl
                         }
                         break;
                     case  19 :
-                        if (("Attribute" == ___local)&&("" == ___uri)) {
+                        if (("Attribute" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -704,14 +704,14 @@ public class EntityConfigTypeImpl
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromLeaveElement((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  21 :
-                        if (("AffiliationDescriptorConfig" == ___local)&&("" == ___uri)) {
+                        if (("AffiliationDescriptorConfig" == ___local)&&("urn:sun:fm:ID-FF:entityconfig" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -738,7 +738,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -800,7 +800,7 @@ public class EntityConfigTypeImpl
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromEnterAttribute((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute((SignatureTypeImpl.class), 23, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -819,7 +819,7 @@ public class EntityConfigTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -829,7 +829,7 @@ public class EntityConfigTypeImpl
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -916,7 +916,7 @@ public class EntityConfigTypeImpl
                         _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromLeaveAttribute((BaseConfigTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -938,7 +938,7 @@ public class EntityConfigTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1029,7 +1029,7 @@ public class EntityConfigTypeImpl
                             _AffiliationDescriptorConfig = ((BaseConfigTypeImpl) spawnChildFromText((BaseConfigTypeImpl.class), 21, value));
                             return ;
                         case  22 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1054,7 +1054,90 @@ public class EntityConfigTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\nsr\u0000\u0011java.l"
++"ang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.tr"
++"ex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gram"
++"mar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z"
++"\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000ep"
++"\u0000sq\u0000~\u0000\nppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001c"
++"com.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000"
++"\u000epsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002"
++"L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u000epsr\u00002com.sun.msv.grammar.Express"
++"ion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\r\u0001q\u0000~\u0000\u001asr\u0000 com."
++"sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.gramm"
++"ar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$"
++"EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bq\u0000~\u0000 sr\u0000#com.sun.msv."
++"grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/"
++"String;L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000?com.sun.identity.liberty"
++".ws.common.jaxb.xmlsig.SignatureElementt\u0000+http://java.sun.co"
++"m/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000"
++"\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000<com.sun.i"
++"dentity.liberty.ws.common.jaxb.xmlsig.SignatureTypeq\u0000~\u0000%sq\u0000~"
++"\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000"
++"\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000"
++"\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.dataty"
++"pe.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Buil"
++"tinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concret"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpacet"
++"\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://"
++"www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.dat"
++"atype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gr"
++"ammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u000epsr\u0000"
++"\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fn"
++"amespaceURIq\u0000~\u0000\"xpq\u0000~\u0000;q\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.or"
++"g/2001/XMLSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\tSignaturet\u0000\"http://ww"
++"w.w3.org/2000/09/xmldsig#q\u0000~\u0000 sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\nq\u0000~\u0000"
++"\u000epsq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~"
++"\u0000 sq\u0000~\u0000!t\u0000>com.sun.identity.federation.jaxb.entityconfig.Att"
++"ributeElementq\u0000~\u0000%sq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~"
++"\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000;com.sun.identity"
++".federation.jaxb.entityconfig.AttributeTypeq\u0000~\u0000%sq\u0000~\u0000\nppsq\u0000~"
++"\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\tAttributet\u0000\u001durn:sun:fm:ID-FF"
++":entityconfigq\u0000~\u0000 sq\u0000~\u0000\nppsq\u0000~\u0000\nppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000"
++"\u000epsq\u0000~\u0000\nq\u0000~\u0000\u000epsq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq"
++"\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Hcom.sun.identity.federation.jaxb.enti"
++"tyconfig.IDPDescriptorConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000"
++"~\u0000!t\u0000<com.sun.identity.federation.jaxb.entityconfig.BaseConf"
++"igTypeq\u0000~\u0000%sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0013IDPDe"
++"scriptorConfigq\u0000~\u0000^q\u0000~\u0000 sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\nq\u0000~\u0000\u000epsq\u0000~"
++"\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~"
++"\u0000!t\u0000Gcom.sun.identity.federation.jaxb.entityconfig.SPDescrip"
++"torConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\npps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!q\u0000~\u0000rq\u0000~\u0000%sq\u0000~\u0000\n"
++"ppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0012SPDescriptorConfigq\u0000~\u0000"
++"^q\u0000~\u0000 sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~"
++"\u0000 sq\u0000~\u0000!t\u0000Pcom.sun.identity.federation.jaxb.entityconfig.Aff"
++"iliationDescriptorConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fp"
++"p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!q\u0000~\u0000r"
++"q\u0000~\u0000%sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u001bAffiliation"
++"DescriptorConfigq\u0000~\u0000^sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epsq\u0000~\u00000ppsr\u0000\u001fcom.sun"
++".msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype."
++"xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00005q\u0000~\u0000:t\u0000\u0002IDq\u0000~\u0000>\u0000q\u0000~\u0000@sq\u0000~\u0000Aq\u0000~\u0000\u00a4q\u0000"
++"~\u0000:sq\u0000~\u0000!t\u0000\u0002IDt\u0000\u0000q\u0000~\u0000 sq\u0000~\u0000\u0017ppsq\u0000~\u00000ppsr\u0000#com.sun.msv.dataty"
++"pe.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00005q\u0000~\u0000:t\u0000\u0006anyURIq\u0000~\u0000>q\u0000~\u0000@sq"
++"\u0000~\u0000Aq\u0000~\u0000\u00adq\u0000~\u0000:sq\u0000~\u0000!t\u0000\bentityIDq\u0000~\u0000\u00a8sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epsq\u0000~"
++"\u00000ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"5q\u0000~\u0000:t\u0000\u0007booleanq\u0000~\u0000>q\u0000~\u0000@sq\u0000~\u0000Aq\u0000~\u0000\u00b6q\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0006hostedq\u0000~"
++"\u0000\u00a8q\u0000~\u0000 sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\be"
++"xpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xps"
++"r\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I"
++"\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expr"
++"essionPool;xp\u0000\u0000\u00003\u0001pq\u0000~\u0000aq\u0000~\u0000.q\u0000~\u0000Zq\u0000~\u0000sq\u0000~\u0000\u0087q\u0000~\u0000\u0098q\u0000~\u0000\u0006q\u0000~\u0000\u0013q"
++"\u0000~\u0000)q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000Iq\u0000~\u0000fq\u0000~\u0000nq\u0000~\u0000bq\u0000~\u0000{q\u0000~\u0000\u0083q\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000Nq"
++"\u0000~\u0000Vq\u0000~\u0000gq\u0000~\u0000oq\u0000~\u0000|q\u0000~\u0000\u0084q\u0000~\u0000wq\u0000~\u0000\u008dq\u0000~\u0000\u008cq\u0000~\u0000\u0095q\u0000~\u0000\u0094q\u0000~\u0000\'q\u0000~\u0000Sq"
++"\u0000~\u0000lq\u0000~\u0000\u0081q\u0000~\u0000\u0092q\u0000~\u0000\u00b1q\u0000~\u0000\u000bq\u0000~\u0000\u0007q\u0000~\u0000\u009cq\u0000~\u0000\bq\u0000~\u0000\u0005q\u0000~\u0000\fq\u0000~\u0000Kq\u0000~\u0000dq"
++"\u0000~\u0000yq\u0000~\u0000_q\u0000~\u0000Jq\u0000~\u0000cq\u0000~\u0000xq\u0000~\u0000\tq\u0000~\u0000`x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
