@@ -285,9 +285,9 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
             context.endAttribute();
         }
         if ((_Id!= null)) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -392,7 +392,100 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\rppsr\u0000 com.sun.msv.grammar.OneOrMoreExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003exp"
++"q\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000"
++"\rq\u0000~\u0000\u0015psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.m"
++"sv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttribute"
++"sL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psr\u0000 co"
++"m.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameC"
++"lassq\u0000~\u0000\u0018xq\u0000~\u0000\u0003q\u0000~\u0000\u0015psr\u00002com.sun.msv.grammar.Expression$AnyS"
++"tringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0014\u0001q\u0000~\u0000 sr\u0000 com.sun.msv."
++"grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonE"
++"xpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000!q\u0000~\u0000&sr\u0000#com.sun.msv.grammar."
++"SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L"
++"\u0000\fnamespaceURIq\u0000~\u0000(xq\u0000~\u0000#t\u0000:com.sun.identity.liberty.ws.meta"
++".jaxb.IDPDescriptorElementt\u0000+http://java.sun.com/jaxb/xjc/du"
++"mmy-elementssq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000"
++"\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u00007com.sun.identity.liber"
++"ty.ws.meta.jaxb.IDPDescriptorTypeq\u0000~\u0000+sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015psr"
++"\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng"
++"/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util"
++"/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnames"
++"paceUriq\u0000~\u0000(L\u0000\btypeNameq\u0000~\u0000(L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dat"
++"atype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XM"
++"LSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProces"
++"sor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpa"
++"ceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$N"
++"ullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.util."
++"StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000(L\u0000\fnamespaceURIq\u0000~\u0000(xp"
++"q\u0000~\u0000Aq\u0000~\u0000@sq\u0000~\u0000\'t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-i"
++"nstanceq\u0000~\u0000&sq\u0000~\u0000\'t\u0000\rIDPDescriptort\u0000\u001curn:liberty:metadata:20"
++"03-08q\u0000~\u0000&sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\rq\u0000~\u0000\u0015psq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000"
++"\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u00009com.sun.i"
++"dentity.liberty.ws.meta.jaxb.SPDescriptorElementq\u0000~\u0000+sq\u0000~\u0000\u0017q"
++"\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 "
++"q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u00006com.sun.identity.liberty.ws.meta.jaxb.SPD"
++"escriptorTypeq\u0000~\u0000+sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u00009q\u0000~\u0000Iq\u0000~\u0000&sq\u0000~\u0000\'t"
++"\u0000\fSPDescriptorq\u0000~\u0000Nq\u0000~\u0000&sq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq"
++"\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000?com.sun.identi"
++"ty.liberty.ws.meta.jaxb.AffiliationDescriptorTypeq\u0000~\u0000+sq\u0000~\u0000\r"
++"ppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u00009q\u0000~\u0000Iq\u0000~\u0000&sq\u0000~\u0000\'t\u0000\u0015AffiliationDescriptorq"
++"\u0000~\u0000Nsq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000"
++"\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u00001com.sun.identity.liber"
++"ty.ws.meta.jaxb.ContactTypeq\u0000~\u0000+sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u00009q\u0000~"
++"\u0000Iq\u0000~\u0000&sq\u0000~\u0000\'t\u0000\rContactPersonq\u0000~\u0000Nq\u0000~\u0000&sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q"
++"\u0000~\u0000&sq\u0000~\u0000\'t\u00006com.sun.identity.liberty.ws.meta.jaxb.Organizat"
++"ionTypeq\u0000~\u0000+sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u00009q\u0000~\u0000Iq\u0000~\u0000&sq\u0000~\u0000\'t\u0000\fOrga"
++"nizationq\u0000~\u0000Nq\u0000~\u0000&sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0015psq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u00006com.sun.ident"
++"ity.liberty.ws.meta.jaxb.ExtensionElementq\u0000~\u0000+sq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000"
++"~\u0000&sq\u0000~\u0000\'t\u00003com.sun.identity.liberty.ws.meta.jaxb.ExtensionT"
++"ypeq\u0000~\u0000+sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u00009q\u0000~\u0000Iq\u0000~\u0000&sq\u0000~\u0000\'t\u0000\tExtensio"
++"nq\u0000~\u0000Nq\u0000~\u0000&sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0015psq\u0000~\u0000\u0017q\u0000~\u0000\u0015p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000"
++"~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$q\u0000~\u0000&sq\u0000~\u0000\'t\u0000?com.sun.identity.lib"
++"erty.ws.common.jaxb.xmlsig.SignatureElementq\u0000~\u0000+sq\u0000~\u0000\u0017q\u0000~\u0000\u0015p"
++"\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u0000 q\u0000~\u0000$"
++"q\u0000~\u0000&sq\u0000~\u0000\'t\u0000<com.sun.identity.liberty.ws.common.jaxb.xmlsig"
++".SignatureTypeq\u0000~\u0000+sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015pq\u0000~\u00009q\u0000~\u0000Iq\u0000~\u0000&sq\u0000~\u0000\'"
++"t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig#q\u0000~\u0000&sq\u0000~\u0000\r"
++"ppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015psq\u0000~\u00006ppsr\u0000%com.sun.msv.datatype.xsd.DurationT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000;q\u0000~\u0000@t\u0000\bdurationq\u0000~\u0000Dq\u0000~\u0000Fsq\u0000~\u0000Gq\u0000~\u0000\u00b8q\u0000~"
++"\u0000@sq\u0000~\u0000\'t\u0000\rcacheDurationt\u0000\u0000q\u0000~\u0000&sq\u0000~\u0000\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015psq\u0000~\u00006pp"
++"sr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.ms"
++"v.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype"
++".xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.String"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000;q\u0000~\u0000@t\u0000\u0002IDq\u0000~\u0000D\u0000q\u0000~\u0000Fsq"
++"\u0000~\u0000Gq\u0000~\u0000\u00c5q\u0000~\u0000@sq\u0000~\u0000\'t\u0000\u0002idq\u0000~\u0000\u00bcq\u0000~\u0000&sq\u0000~\u0000\u001dppsq\u0000~\u00006q\u0000~\u0000\u0015psr\u0000#c"
++"om.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000;q\u0000~\u0000@t\u0000\u0006a"
++"nyURIq\u0000~\u0000Dq\u0000~\u0000Fsq\u0000~\u0000Gq\u0000~\u0000\u00cdq\u0000~\u0000@sq\u0000~\u0000\'t\u0000\nproviderIDq\u0000~\u0000\u00bcsq\u0000~\u0000"
++"\rppsq\u0000~\u0000\u001dq\u0000~\u0000\u0015psq\u0000~\u00006q\u0000~\u0000\u0015psq\u0000~\u0000\u00c3q\u0000~\u0000@t\u0000\u0006stringsr\u00005com.sun.m"
++"sv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"C\u0001q\u0000~\u0000Fsq\u0000~\u0000Gq\u0000~\u0000\u00d5q\u0000~\u0000@sq\u0000~\u0000\'t\u0000\nvalidUntilq\u0000~\u0000\u00bcq\u0000~\u0000&sr\u0000\"com."
++"sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/"
++"sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv."
++"grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstrea"
++"mVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000"
++"\u0000=\u0001pq\u0000~\u0000\fq\u0000~\u0000\u000fq\u0000~\u0000}q\u0000~\u0000pq\u0000~\u0000\u00b3q\u0000~\u0000Pq\u0000~\u0000\u0013q\u0000~\u0000\u00d1q\u0000~\u0000\u009fq\u0000~\u0000\u008bq\u0000~\u0000Qq"
++"\u0000~\u0000\nq\u0000~\u0000\u0016q\u0000~\u0000\u0005q\u0000~\u0000\u009eq\u0000~\u0000\u008aq\u0000~\u0000\bq\u0000~\u0000\u00bdq\u0000~\u0000\u0007q\u0000~\u0000\u00a7q\u0000~\u0000\u0093q\u0000~\u0000\u007fq\u0000~\u0000rq"
++"\u0000~\u0000eq\u0000~\u0000Yq\u0000~\u0000-q\u0000~\u0000\u00a9q\u0000~\u0000\u00a1q\u0000~\u0000\u0095q\u0000~\u0000\u008dq\u0000~\u0000\u0081q\u0000~\u0000tq\u0000~\u0000gq\u0000~\u0000[q\u0000~\u0000Sq"
++"\u0000~\u0000/q\u0000~\u0000\u001bq\u0000~\u0000\tq\u0000~\u0000\u0006q\u0000~\u0000Oq\u0000~\u0000\u0010q\u0000~\u0000\u00aeq\u0000~\u0000\u009aq\u0000~\u0000\u0086q\u0000~\u0000yq\u0000~\u0000lq\u0000~\u0000`q"
++"\u0000~\u00004q\u0000~\u0000\u000eq\u0000~\u0000\u00aaq\u0000~\u0000\u00a2q\u0000~\u0000\u0096q\u0000~\u0000\u008eq\u0000~\u0000\u0082q\u0000~\u0000uq\u0000~\u0000hq\u0000~\u0000\\q\u0000~\u0000Tq\u0000~\u00000q"
++"\u0000~\u0000\u001cq\u0000~\u0000\u000bx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -463,7 +556,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -483,7 +576,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -497,7 +590,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (26):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -573,7 +666,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (3):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 6;
@@ -709,7 +802,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     state = 3;
                     continue;
                     case (3):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 6;
@@ -772,7 +865,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -792,7 +885,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -806,7 +899,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (26):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -900,7 +993,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         _getIDPDescriptor().add(((IDPDescriptorTypeImpl) spawnChildFromEnterAttribute(((idpDescriptorTypeImplClass == null)? (idpDescriptorTypeImplClass = class$("com.sun.identity.liberty.ws.meta.jaxb.impl.IDPDescriptorTypeImpl")):idpDescriptorTypeImplClass), 31, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _getIDPDescriptor().add(((IDPDescriptorTypeImpl) spawnChildFromEnterAttribute(((idpDescriptorTypeImplClass == null)? (idpDescriptorTypeImplClass = class$("com.sun.identity.liberty.ws.meta.jaxb.impl.IDPDescriptorTypeImpl")):idpDescriptorTypeImplClass), 31, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -920,7 +1013,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         _getSPDescriptor().add(((SPDescriptorTypeImpl) spawnChildFromEnterAttribute(((spDescriptorTypeImplClass == null)? (spDescriptorTypeImplClass = class$("com.sun.identity.liberty.ws.meta.jaxb.impl.SPDescriptorTypeImpl")):spDescriptorTypeImplClass), 29, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _getSPDescriptor().add(((SPDescriptorTypeImpl) spawnChildFromEnterAttribute(((spDescriptorTypeImplClass == null)? (spDescriptorTypeImplClass = class$("com.sun.identity.liberty.ws.meta.jaxb.impl.SPDescriptorTypeImpl")):spDescriptorTypeImplClass), 29, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -930,7 +1023,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (26):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute(((signatureTypeImplClass == null)? (signatureTypeImplClass = class$("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.SignatureTypeImpl")):signatureTypeImplClass), 27, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -964,7 +1057,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (3):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -997,7 +1090,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1017,7 +1110,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1031,7 +1124,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (26):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1092,7 +1185,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (3):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 6;
@@ -1121,7 +1214,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                     }
                     break;
                     case (5):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 6;
                         return ;
                     }
@@ -1165,7 +1258,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -1185,7 +1278,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -1199,7 +1292,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         }
                         return ;
                         case (26):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -1254,7 +1347,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         eatText4(value);
                         return ;
                         case (3):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;

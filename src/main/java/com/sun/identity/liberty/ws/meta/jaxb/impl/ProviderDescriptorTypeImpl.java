@@ -588,9 +588,9 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((String) context.onID(this, _Id)), "");
+                context.text(((String) context.onID(this, _Id)), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -769,7 +769,130 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com."
++"sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gramm"
++"ar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean"
++"\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u001aq\u0000~\u0000 psr\u0000\'com.sun.msv.grammar.t"
++"rex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gra"
++"mmar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002"
++"Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000 "
++"p\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000#xq\u0000~\u0000\u0003q\u0000~\u0000 psr\u00002com.sun"
++".msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003"
++"sq\u0000~\u0000\u001f\u0001q\u0000~\u0000+sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv"
++".grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000,q"
++"\u0000~\u00001sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tloc"
++"alNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u00003xq\u0000~\u0000.t\u0000:com."
++"sun.identity.liberty.ws.meta.jaxb.KeyDescriptorElementt\u0000+htt"
++"p://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000~\u00001sq\u0000"
++"~\u00002t\u00007com.sun.identity.liberty.ws.meta.jaxb.KeyDescriptorTyp"
++"eq\u0000~\u00006sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000"
++"\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun."
++"msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatyp"
++"e.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.x"
++"sd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDat"
++"atypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u00003L\u0000\btypeNameq\u0000~\u00003L\u0000\nw"
++"hiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xp"
++"t\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.d"
++"atatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com."
++"sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003q\u0000~\u0000 psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNam"
++"eq\u0000~\u00003L\u0000\fnamespaceURIq\u0000~\u00003xpq\u0000~\u0000Lq\u0000~\u0000Ksq\u0000~\u00002t\u0000\u0004typet\u0000)http:/"
++"/www.w3.org/2001/XMLSchema-instanceq\u0000~\u00001sq\u0000~\u00002t\u0000\rKeyDescript"
++"ort\u0000\u001curn:liberty:metadata:2003-08q\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\"q\u0000~\u0000 p\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000Aq\u0000~\u0000 psr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Fq\u0000~\u0000Kt\u0000\u0006anyURIq\u0000~\u0000Oq\u0000~\u0000Qsq\u0000~\u0000Rq\u0000~\u0000`q\u0000~\u0000Ksq\u0000~\u0000"
++"\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\fSoapEndpointq\u0000~\u0000Yq\u0000~\u0000"
++"1sq\u0000~\u0000\u001appsq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000D"
++"q\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\u0016SingleLogoutServiceURLq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001apps"
++"q\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001"
++"sq\u0000~\u00002t\u0000\u001cSingleLogoutServiceReturnURLq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000"
++"\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~"
++"\u00002t\u0000\u001fFederationTerminationServiceURLq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\""
++"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u0000"
++"2t\u0000%FederationTerminationServiceReturnURLq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001apps"
++"q\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~"
++"\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u00000FederationTerminationNotificationProtoc"
++"olProfileq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000pp"
++"q\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\u001bSingleLogou"
++"tProtocolProfileq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000s"
++"q\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000%Regi"
++"sterNameIdentifierProtocolProfileq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\"q\u0000~"
++"\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000"
++" RegisterNameIdentifierServiceURLq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\"q\u0000~"
++"\u0000 p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000"
++"&RegisterNameIdentifierServiceReturnURLq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000"
++"~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 ps"
++"q\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000~\u00001sq\u0000~\u00002t\u0000Fcom.sun.identity.liberty."
++"ws.common.jaxb.assertion.AuthorityBindingTypeq\u0000~\u00006sq\u0000~\u0000\u001appsq"
++"\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000$NameIdentifierMappingProto"
++"colProfileq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000p"
++"pq\u0000~\u0000]sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000&NameIdenti"
++"fierMappingEncryptionProfileq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\"q\u0000~\u0000 p\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000"
++"~\u00001sq\u0000~\u00002t\u00006com.sun.identity.liberty.ws.meta.jaxb.Organizati"
++"onTypeq\u0000~\u00006sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\fOrgan"
++"izationq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000~\u00001sq\u0000~\u00002"
++"t\u00001com.sun.identity.liberty.ws.meta.jaxb.ContactTypeq\u0000~\u00006sq\u0000"
++"~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\rContactPersonq\u0000~\u0000Yq"
++"\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001a"
++"ppsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000~\u00001sq\u0000~\u00002t\u0000Dcom.sun.id"
++"entity.liberty.ws.meta.jaxb.AdditionalMetadataLocationTypeq\u0000"
++"~\u00006sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\u0016AdditionalMet"
++"aLocationq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001aq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u001app"
++"sq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000~\u00001sq\u0000~\u00002t\u00006com.sun.iden"
++"tity.liberty.ws.meta.jaxb.ExtensionElementq\u0000~\u00006sq\u0000~\u0000\"q\u0000~\u0000 p\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q"
++"\u0000~\u00001sq\u0000~\u00002t\u00003com.sun.identity.liberty.ws.meta.jaxb.Extension"
++"Typeq\u0000~\u00006sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u00002t\u0000\tExtensi"
++"onq\u0000~\u0000Yq\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000\u001aq\u0000~\u0000 psq\u0000~\u0000\"q\u0000~\u0000 p\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq"
++"\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000/q\u0000~\u00001sq\u0000~\u00002t\u0000?com.sun.identity.li"
++"berty.ws.common.jaxb.xmlsig.SignatureElementq\u0000~\u00006sq\u0000~\u0000\"q\u0000~\u0000 "
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"pp\u0000sq\u0000~\u0000\u001appsq\u0000~\u0000\u001cq\u0000~\u0000 psq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000+q\u0000~\u0000"
++"/q\u0000~\u00001sq\u0000~\u00002t\u0000<com.sun.identity.liberty.ws.common.jaxb.xmlsi"
++"g.SignatureTypeq\u0000~\u00006sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 pq\u0000~\u0000Dq\u0000~\u0000Tq\u0000~\u00001sq\u0000~\u0000"
++"2t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig#q\u0000~\u00001sq\u0000~\u0000"
++"\u001appsq\u0000~\u0000(q\u0000~\u0000 psq\u0000~\u0000Appsr\u0000%com.sun.msv.datatype.xsd.Duration"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Fq\u0000~\u0000Kt\u0000\bdurationq\u0000~\u0000Oq\u0000~\u0000Qsq\u0000~\u0000Rq\u0000~\u0001\u0015q\u0000"
++"~\u0000Ksq\u0000~\u00002t\u0000\rcacheDurationt\u0000\u0000q\u0000~\u00001sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~\u0000 psq\u0000~\u0000Ap"
++"psr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.m"
++"sv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatyp"
++"e.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Strin"
++"gType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000Fq\u0000~\u0000Kt\u0000\u0002IDq\u0000~\u0000O\u0000q\u0000~\u0000Qs"
++"q\u0000~\u0000Rq\u0000~\u0001\"q\u0000~\u0000Ksq\u0000~\u00002t\u0000\u0002idq\u0000~\u0001\u0019q\u0000~\u00001sq\u0000~\u0000(ppsq\u0000~\u0000Appsr\u0000!com."
++"sun.msv.datatype.xsd.ListType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bitemTypet\u0000)Lcom/s"
++"un/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000Gq\u0000~\u0000Ypq\u0000~\u0000Oq\u0000~\u0000_q\u0000~"
++"\u0000Qpsq\u0000~\u00002t\u0000\u001aprotocolSupportEnumerationq\u0000~\u0001\u0019sq\u0000~\u0000\u001appsq\u0000~\u0000(q\u0000~"
++"\u0000 psq\u0000~\u0000Appsr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000x"
++"q\u0000~\u0000Fq\u0000~\u0000Kt\u0000\bdateTimeq\u0000~\u0000Oq\u0000~\u0000Qsq\u0000~\u0000Rq\u0000~\u00013q\u0000~\u0000Ksq\u0000~\u00002t\u0000\nvali"
++"dUntilq\u0000~\u0001\u0019q\u0000~\u00001sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Close"
++"dHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0"
++"N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gra"
++"mmar/ExpressionPool;xp\u0000\u0000\u0000m\u0001pq\u0000~\u0000\u00beq\u0000~\u0000\u001eq\u0000~\u0000\rq\u0000~\u0000!q\u0000~\u0000\u00e8q\u0000~\u0000\u00fcq\u0000"
++"~\u0000\u0007q\u0000~\u0000\bq\u0000~\u0000\u00e7q\u0000~\u0000\u00fbq\u0000~\u0001\u0010q\u0000~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\u0012q\u0000~\u0000\u0093q\u0000~\u0000\u008bq\u0000~\u0000\u0083q\u0000~\u0000\u00b7q\u0000"
++"~\u0000\u00a9q\u0000~\u0000\u00ccq\u0000~\u0000\u00daq\u0000~\u0000\u0017q\u0000~\u0000\u0092q\u0000~\u0000\u008aq\u0000~\u0000\u0082q\u0000~\u0000\u000fq\u0000~\u0000\u00b6q\u0000~\u0000\u00abq\u0000~\u00008q\u0000~\u0000\u00c0q\u0000"
++"~\u0000\u00ceq\u0000~\u0000\u00dcq\u0000~\u0000\u00f0q\u0000~\u0001\u0004q\u0000~\u0000\u00a1q\u0000~\u0000\u009aq\u0000~\u0000{q\u0000~\u0000tq\u0000~\u0000mq\u0000~\u0000fq\u0000~\u0000Zq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u0013q\u0000~\u0000\u0018q\u0000~\u0000\u0014q\u0000~\u0000\tq\u0000~\u0000\u00adq\u0000~\u0000:q\u0000~\u0000&q\u0000~\u0000\u00c2q\u0000~\u0000\u00d0q\u0000~\u0000\u00deq\u0000~\u0000\u00a8q\u0000~\u0000\u00cbq\u0000"
++"~\u0000\u00d9q\u0000~\u0000\u00eaq\u0000~\u0000\u00f2q\u0000~\u0000\u00feq\u0000~\u0001\u0006q\u0000~\u0001\u001aq\u0000~\u0000\fq\u0000~\u0000\u0011q\u0000~\u0000\u001bq\u0000~\u0000\u00b2q\u0000~\u0000\u00a4q\u0000~\u0000\u009dq\u0000"
++"~\u0000\u0096q\u0000~\u0000\u0010q\u0000~\u0000\u008eq\u0000~\u0000\u0086q\u0000~\u0000~q\u0000~\u0000wq\u0000~\u0000pq\u0000~\u0000iq\u0000~\u0000bq\u0000~\u0000?q\u0000~\u0000\u00baq\u0000~\u0000\u00c7q\u0000"
++"~\u0000\u00d5q\u0000~\u0000\u00e3q\u0000~\u0000\u00f7q\u0000~\u0001\u000bq\u0000~\u0001-q\u0000~\u0000\u0016q\u0000~\u0000\u0006q\u0000~\u0000\u00aeq\u0000~\u0000;q\u0000~\u0000\'q\u0000~\u0000\u00a3q\u0000~\u0000\u009cq\u0000"
++"~\u0000\u0095q\u0000~\u0000\u008dq\u0000~\u0000\u0085q\u0000~\u0000}q\u0000~\u0000vq\u0000~\u0000oq\u0000~\u0000hq\u0000~\u0000\\q\u0000~\u0000\u0019q\u0000~\u0000\u00b9q\u0000~\u0000\u00c3q\u0000~\u0000\u00d1q\u0000"
++"~\u0000\u00dfq\u0000~\u0000\u00ebq\u0000~\u0000\u00f3q\u0000~\u0000\u00ffq\u0000~\u0001\u0007q\u0000~\u0000\u0005q\u0000~\u0000\u000ex"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -788,7 +911,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-------LL----------------------------------------------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -816,7 +939,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String vu = context.eatAttribute(attIdx);
                             state = 6;
@@ -1115,7 +1238,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 66;
                         continue;
                     case  64 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1184,7 +1307,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String vu = context.eatAttribute(attIdx);
                             state = 6;
@@ -1420,7 +1543,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 66;
                         continue;
                     case  64 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1457,7 +1580,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -1558,7 +1681,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 66;
                         continue;
                     case  64 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute(((signatureTypeImplClass == null) ? (signatureTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.SignatureTypeImpl")) : signatureTypeImplClass), 65, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1596,7 +1719,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String vu = context.eatAttribute(attIdx);
                             state = 6;
@@ -1606,7 +1729,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1731,7 +1854,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                         state = 66;
                         continue;
                     case  64 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1770,7 +1893,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                             eatText2(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String vu = context.eatAttribute(attIdx);
                                 state = 6;
@@ -1950,7 +2073,7 @@ public class ProviderDescriptorTypeImpl implements ProviderDescriptorType, JAXBO
                             state = 66;
                             continue;
                         case  64 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

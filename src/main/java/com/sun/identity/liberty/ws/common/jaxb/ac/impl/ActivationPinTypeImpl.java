@@ -110,7 +110,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             if ((_Length instanceof Element)) {
                 context.childAsBody(((JAXBObject) _Length), "Length");
             } else {
-                context.startElement("", "Length");
+                context.startElement("urn:liberty:ac:2003-08", "Length");
                 context.childAsURIs(((JAXBObject) _Length), "Length");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Length), "Length");
@@ -123,7 +123,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             if ((_Alphabet instanceof Element)) {
                 context.childAsBody(((JAXBObject) _Alphabet), "Alphabet");
             } else {
-                context.startElement("", "Alphabet");
+                context.startElement("urn:liberty:ac:2003-08", "Alphabet");
                 context.childAsURIs(((JAXBObject) _Alphabet), "Alphabet");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Alphabet), "Alphabet");
@@ -136,7 +136,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             if ((_Generation instanceof Element)) {
                 context.childAsBody(((JAXBObject) _Generation), "Generation");
             } else {
-                context.startElement("", "Generation");
+                context.startElement("urn:liberty:ac:2003-08", "Generation");
                 context.childAsURIs(((JAXBObject) _Generation), "Generation");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Generation), "Generation");
@@ -149,7 +149,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             if ((_ActivationLimit instanceof Element)) {
                 context.childAsBody(((JAXBObject) _ActivationLimit), "ActivationLimit");
             } else {
-                context.startElement("", "ActivationLimit");
+                context.startElement("urn:liberty:ac:2003-08", "ActivationLimit");
                 context.childAsURIs(((JAXBObject) _ActivationLimit), "ActivationLimit");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _ActivationLimit), "ActivationLimit");
@@ -162,7 +162,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             if ((_Extension.get(idx) instanceof Element)) {
                 context.childAsBody(((JAXBObject) _Extension.get(idx++)), "Extension");
             } else {
-                context.startElement("", "Extension");
+                context.startElement("urn:liberty:ac:2003-08", "Extension");
                 int idx_0 = idx;
                 context.childAsURIs(((JAXBObject) _Extension.get(idx_0 ++)), "Extension");
                 context.endNamespaceDecls();
@@ -254,9 +254,79 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
-            	""
-            );
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\tsr\u0000\u0011java.lang.Bool"
++"ean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.Eleme"
++"ntPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/Name"
++"Class;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignore"
++"UndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rp\u0000sq\u0000~\u0000\tp"
++"psr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun."
++"msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000 co"
++"m.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameC"
++"lassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u00002com.sun.msv.grammar.Expression$AnyS"
++"tringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\f\u0001q\u0000~\u0000\u0019sr\u0000 com.sun.msv."
++"grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonE"
++"xpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001aq\u0000~\u0000\u001fsr\u0000#com.sun.msv.grammar."
++"SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L"
++"\u0000\fnamespaceURIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u00008com.sun.identity.liberty.ws.comm"
++"on.jaxb.ac.LengthElementt\u0000+http://java.sun.com/jaxb/xjc/dumm"
++"y-elementssq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rp"
++"sq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00005com.sun.identity.liberty"
++".ws.common.jaxb.ac.LengthTypeq\u0000~\u0000$sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpsr\u0000\u001bco"
++"m.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/dat"
++"atype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Str"
++"ingPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'co"
++"m.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespace"
++"Uriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatyp"
++"e/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSch"
++"emat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$"
++"Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullS"
++"etExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv.util.Stri"
++"ngPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xpq\u0000~\u0000"
++":q\u0000~\u00009sq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-insta"
++"nceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u0006Lengtht\u0000\u0016urn:liberty:ac:2003-08q\u0000~\u0000\u001fsq\u0000~\u0000\tp"
++"psq\u0000~\u0000\tq\u0000~\u0000\rpsq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000:com.sun.identity.liberty.ws.common.jax"
++"b.ac.AlphabetElementq\u0000~\u0000$sq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000"
++"\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00007com.sun.i"
++"dentity.liberty.ws.common.jaxb.ac.AlphabetTypeq\u0000~\u0000$sq\u0000~\u0000\tpps"
++"q\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u00002q\u0000~\u0000Bq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\bAlphabetq\u0000~\u0000Gq\u0000~\u0000\u001fsq\u0000~\u0000\tp"
++"psq\u0000~\u0000\tq\u0000~\u0000\rpsq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000<com.sun.identity.liberty.ws.common.jax"
++"b.ac.GenerationElementq\u0000~\u0000$sq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000"
++"~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00009com.sun"
++".identity.liberty.ws.common.jaxb.ac.GenerationTypeq\u0000~\u0000$sq\u0000~\u0000"
++"\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u00002q\u0000~\u0000Bq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\nGenerationq\u0000~\u0000Gq\u0000~\u0000\u001fs"
++"q\u0000~\u0000\tppsq\u0000~\u0000\tq\u0000~\u0000\rpsq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000"
++"~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000Acom.sun.identity.liberty.ws.comm"
++"on.jaxb.ac.ActivationLimitElementq\u0000~\u0000$sq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000"
++" t\u0000>com.sun.identity.liberty.ws.common.jaxb.ac.ActivationLim"
++"itTypeq\u0000~\u0000$sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u00002q\u0000~\u0000Bq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000fActiv"
++"ationLimitq\u0000~\u0000Gq\u0000~\u0000\u001fsq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\tq\u0000~\u0000\rpsq\u0000~\u0000\u000eq\u0000"
++"~\u0000\rp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000"
++";com.sun.identity.liberty.ws.common.jaxb.ac.ExtensionElement"
++"q\u0000~\u0000$sq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000"
++"\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00008com.sun.identity.liberty.ws.c"
++"ommon.jaxb.ac.ExtensionTypeq\u0000~\u0000$sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u00002q\u0000~"
++"\u0000Bq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\tExtensionq\u0000~\u0000Gq\u0000~\u0000\u001fsr\u0000\"com.sun.msv.grammar.E"
++"xpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/E"
++"xpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parent"
++"t\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000-\u0001pq\u0000~\u0000-q\u0000~\u0000Xq\u0000~"
++"\u0000lq\u0000~\u0000\u0080q\u0000~\u0000\u0095q\u0000~\u0000\u000bq\u0000~\u0000Iq\u0000~\u0000]q\u0000~\u0000qq\u0000~\u0000\u0086q\u0000~\u0000\nq\u0000~\u0000Hq\u0000~\u0000\\q\u0000~\u0000pq\u0000~"
++"\u0000\u0006q\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000`q\u0000~\u0000hq\u0000~\u0000tq\u0000~\u0000|q\u0000~\u0000\u0089q\u0000~\u0000\u0091q\u0000~\u0000\u0084q\u0000~"
++"\u0000\u0012q\u0000~\u0000(q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000_q\u0000~\u0000gq\u0000~\u0000sq\u0000~\u0000{q\u0000~\u0000\u0088q\u0000~\u0000\u0090q\u0000~\u0000\u0085q\u0000~\u0000\u0005q\u0000~"
++"\u0000&q\u0000~\u0000Qq\u0000~\u0000eq\u0000~\u0000\u0007q\u0000~\u0000yq\u0000~\u0000\u008eq\u0000~\u0000\bx"));
         }
         return  new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -294,11 +364,11 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             outer: while (true) {
                 switch (state) {
                     case  0:
-                        if (("Length" == ___local)&&("" == ___uri)) {
+                        if (("Length" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Length = ((LengthElementImpl) spawnChildFromEnterElement((lengthElementImplClass == null)?(lengthElementImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.LengthElementImpl")):lengthElementImplClass, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Length" == ___local)&&("" == ___uri)) {
+                        if (("Length" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -306,11 +376,11 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         state = 1;
                         continue outer;
                     case  1:
-                        if (("Alphabet" == ___local)&&("" == ___uri)) {
+                        if (("Alphabet" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Alphabet = ((AlphabetElementImpl) spawnChildFromEnterElement((alphabetElementImplClass == null)?(alphabetElementImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AlphabetElementImpl")):alphabetElementImplClass, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Alphabet" == ___local)&&("" == ___uri)) {
+                        if (("Alphabet" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -318,11 +388,11 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         state = 4;
                         continue outer;
                     case  7:
-                        if (("ActivationLimit" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitElementImpl) spawnChildFromEnterElement((activationLimitElementImplClass == null)?(activationLimitElementImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitElementImpl")):activationLimitElementImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActivationLimit" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -330,27 +400,27 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         state = 10;
                         continue outer;
                     case  8:
-                        if (("ActivationLimitDuration" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimitDuration" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitTypeImpl) spawnChildFromEnterElement((activationLimitTypeImplClass == null)?(activationLimitTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitTypeImpl")):activationLimitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActivationLimitDuration" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimitDuration" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitTypeImpl) spawnChildFromEnterElement((activationLimitTypeImplClass == null)?(activationLimitTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitTypeImpl")):activationLimitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActivationLimitUsages" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimitUsages" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitTypeImpl) spawnChildFromEnterElement((activationLimitTypeImplClass == null)?(activationLimitTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitTypeImpl")):activationLimitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActivationLimitUsages" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimitUsages" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitTypeImpl) spawnChildFromEnterElement((activationLimitTypeImplClass == null)?(activationLimitTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitTypeImpl")):activationLimitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActivationLimitSession" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimitSession" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitTypeImpl) spawnChildFromEnterElement((activationLimitTypeImplClass == null)?(activationLimitTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitTypeImpl")):activationLimitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ActivationLimitSession" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimitSession" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _ActivationLimit = ((ActivationLimitTypeImpl) spawnChildFromEnterElement((activationLimitTypeImplClass == null)?(activationLimitTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ActivationLimitTypeImpl")):activationLimitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -370,11 +440,11 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         }
                         break;
                     case  4:
-                        if (("Generation" == ___local)&&("" == ___uri)) {
+                        if (("Generation" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Generation = ((GenerationElementImpl) spawnChildFromEnterElement((generationElementImplClass == null)?(generationElementImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.GenerationElementImpl")):generationElementImplClass, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Generation" == ___local)&&("" == ___uri)) {
+                        if (("Generation" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -390,11 +460,11 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         }
                         break;
                     case  10:
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((extensionElementImplClass == null)?(extensionElementImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionElementImpl")):extensionElementImplClass, 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -422,17 +492,17 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         }
                         break;
                     case  11:
-                        if (("" != ___uri)&&("" != ___uri)) {
+                        if (("" != ___uri)&&("urn:liberty:ac:2003-08" != ___uri)) {
                             _getExtension().add(((ExtensionTypeImpl) spawnChildFromEnterElement((extensionTypeImplClass == null)?(extensionTypeImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionTypeImpl")):extensionTypeImplClass, 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  13:
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((extensionElementImplClass == null)?(extensionElementImplClass = classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionElementImpl")):extensionElementImplClass, 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -452,7 +522,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
             outer: while (true) {
                 switch (state) {
                     case  15:
-                        if (("Length" == ___local)&&("" == ___uri)) {
+                        if (("Length" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -505,14 +575,14 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         }
                         break;
                     case  9:
-                        if (("ActivationLimit" == ___local)&&("" == ___uri)) {
+                        if (("ActivationLimit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
                         }
                         break;
                     case  3:
-                        if (("Alphabet" == ___local)&&("" == ___uri)) {
+                        if (("Alphabet" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -522,7 +592,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         state = 7;
                         continue outer;
                     case  12:
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -540,7 +610,7 @@ public class ActivationPinTypeImpl implements ActivationPinType, JAXBObject, Unm
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  6:
-                        if (("Generation" == ___local)&&("" == ___uri)) {
+                        if (("Generation" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

@@ -264,7 +264,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_Identification instanceof Element) {
                 context.childAsBody(((JAXBObject) _Identification), "Identification");
             } else {
-                context.startElement("", "Identification");
+                context.startElement("urn:liberty:ac:2003-08", "Identification");
                 context.childAsURIs(((JAXBObject) _Identification), "Identification");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Identification), "Identification");
@@ -277,7 +277,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_TechnicalProtection instanceof Element) {
                 context.childAsBody(((JAXBObject) _TechnicalProtection), "TechnicalProtection");
             } else {
-                context.startElement("", "TechnicalProtection");
+                context.startElement("urn:liberty:ac:2003-08", "TechnicalProtection");
                 context.childAsURIs(((JAXBObject) _TechnicalProtection), "TechnicalProtection");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _TechnicalProtection), "TechnicalProtection");
@@ -290,7 +290,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_OperationalProtection instanceof Element) {
                 context.childAsBody(((JAXBObject) _OperationalProtection), "OperationalProtection");
             } else {
-                context.startElement("", "OperationalProtection");
+                context.startElement("urn:liberty:ac:2003-08", "OperationalProtection");
                 context.childAsURIs(((JAXBObject) _OperationalProtection), "OperationalProtection");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _OperationalProtection), "OperationalProtection");
@@ -303,7 +303,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_AuthenticationMethod instanceof Element) {
                 context.childAsBody(((JAXBObject) _AuthenticationMethod), "AuthenticationMethod");
             } else {
-                context.startElement("", "AuthenticationMethod");
+                context.startElement("urn:liberty:ac:2003-08", "AuthenticationMethod");
                 context.childAsURIs(((JAXBObject) _AuthenticationMethod), "AuthenticationMethod");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _AuthenticationMethod), "AuthenticationMethod");
@@ -316,7 +316,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_GoverningAgreements instanceof Element) {
                 context.childAsBody(((JAXBObject) _GoverningAgreements), "GoverningAgreements");
             } else {
-                context.startElement("", "GoverningAgreements");
+                context.startElement("urn:liberty:ac:2003-08", "GoverningAgreements");
                 context.childAsURIs(((JAXBObject) _GoverningAgreements), "GoverningAgreements");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _GoverningAgreements), "GoverningAgreements");
@@ -329,7 +329,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_AuthenticatingAuthority instanceof Element) {
                 context.childAsBody(((JAXBObject) _AuthenticatingAuthority), "AuthenticatingAuthority");
             } else {
-                context.startElement("", "AuthenticatingAuthority");
+                context.startElement("urn:liberty:ac:2003-08", "AuthenticatingAuthority");
                 context.childAsURIs(((JAXBObject) _AuthenticatingAuthority), "AuthenticatingAuthority");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _AuthenticatingAuthority), "AuthenticatingAuthority");
@@ -342,7 +342,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             if (_Extension.get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject) _Extension.get(idx++)), "Extension");
             } else {
-                context.startElement("", "Extension");
+                context.startElement("urn:liberty:ac:2003-08", "Extension");
                 int idx_0 = idx;
                 context.childAsURIs(((JAXBObject) _Extension.get(idx_0++)), "Extension");
                 context.endNamespaceDecls();
@@ -362,9 +362,9 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
         int len = ((_Extension) == null)?
             0 :_Extension.size();
         if (_ID!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(context.onID(this, _ID), "");
+                context.text(context.onID(this, _ID), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -464,7 +464,101 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sq\u0000~\u0000\fsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.su"
++"n.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fL"
++"com/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elemen"
++"tExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq"
++"\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOrMoreEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003ex"
++"pq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u00002com.sun.msv"
++".grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~"
++"\u0000\u000f\u0001q\u0000~\u0000\u001csr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dc"
++"om.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gra"
++"mmar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dq\u0000~\u0000\""
++"sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNa"
++"met\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000@com.sun."
++"identity.liberty.ws.common.jaxb.ac.IdentificationElementt\u0000+h"
++"ttp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000"
++"\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"s"
++"q\u0000~\u0000#t\u0000=com.sun.identity.liberty.ws.common.jaxb.ac.Identific"
++"ationTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.grammar.Da"
++"taExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006ex"
++"ceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\""
++"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv"
++".datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.da"
++"tatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.x"
++"sd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\btypeNameq"
++"\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProc"
++"essor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp"
++"sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\t"
++"localNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~\u0000=q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004typet"
++"\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u000eIde"
++"ntificationt\u0000\u0016urn:liberty:ac:2003-08q\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0010"
++"psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000"
++"\"sq\u0000~\u0000#t\u0000Ecom.sun.identity.liberty.ws.common.jaxb.ac.Technic"
++"alProtectionElementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\f"
++"ppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Bcom.sun.id"
++"entity.liberty.ws.common.jaxb.ac.TechnicalProtectionTypeq\u0000~\u0000"
++"\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0013TechnicalProtec"
++"tionq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000"
++"\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Gcom.sun.identity."
++"liberty.ws.common.jaxb.ac.OperationalProtectionElementq\u0000~\u0000\'s"
++"q\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010"
++"pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Dcom.sun.identity.liberty.ws.common."
++"jaxb.ac.OperationalProtectionTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000"
++"~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0015OperationalProtectionq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\fp"
++"psq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000"
++"~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Fcom.sun.identity.liberty.ws.common.jax"
++"b.ac.AuthenticationMethodElementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#"
++"t\u0000Ccom.sun.identity.liberty.ws.common.jaxb.ac.Authentication"
++"MethodTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0014A"
++"uthenticationMethodq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010"
++"p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Eco"
++"m.sun.identity.liberty.ws.common.jaxb.ac.GoverningAgreements"
++"Elementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Bcom.sun.identity.liber"
++"ty.ws.common.jaxb.ac.GoverningAgreementsTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0013GoverningAgreementsq\u0000~\u0000Jq\u0000~"
++"\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000"
++"\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Icom.sun.identity.liberty.ws.c"
++"ommon.jaxb.ac.AuthenticatingAuthorityElementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000"
++" q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Fcom.sun.identity.liberty.ws.common.jaxb.ac.Au"
++"thenticatingAuthorityTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000E"
++"q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0017AuthenticatingAuthorityq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000"
++"\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000"
++"~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000;com.sun.identity.liberty.ws.comm"
++"on.jaxb.ac.ExtensionElementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011p"
++"p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00008co"
++"m.sun.identity.liberty.ws.common.jaxb.ac.ExtensionTypeq\u0000~\u0000\'s"
++"q\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\tExtensionq\u0000~\u0000Jq\u0000~"
++"\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psq\u0000~\u00002ppsr\u0000\u001fcom.sun.msv.datatype.xsd.I"
++"DType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#c"
++"om.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysVali"
++"dxq\u0000~\u00007q\u0000~\u0000<t\u0000\u0002IDq\u0000~\u0000@\u0000q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00ccq\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0002IDt\u0000\u0000q\u0000"
++"~\u0000\"sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTa"
++"blet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-c"
++"om.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005co"
++"untB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expressi"
++"onPool;xp\u0000\u0000\u0000A\u0001pq\u0000~\u0000\u0007q\u0000~\u0000\u00b0q\u0000~\u0000\u009cq\u0000~\u0000\u0088q\u0000~\u0000tq\u0000~\u0000`q\u0000~\u0000Lq\u0000~\u0000\u000eq\u0000~\u0000\u00b1"
++"q\u0000~\u0000\u009bq\u0000~\u0000\u0087q\u0000~\u0000sq\u0000~\u0000_q\u0000~\u0000Kq\u0000~\u0000\rq\u0000~\u0000\u0005q\u0000~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\u0006q\u0000~\u0000\u00a4q\u0000~\u0000\u0090"
++"q\u0000~\u0000|q\u0000~\u0000hq\u0000~\u0000Tq\u0000~\u0000)q\u0000~\u0000\u00b9q\u0000~\u0000\tq\u0000~\u0000\bq\u0000~\u0000\u00bbq\u0000~\u0000\u00b3q\u0000~\u0000\u00a6q\u0000~\u0000\u009eq\u0000~\u0000\u0092"
++"q\u0000~\u0000\u008aq\u0000~\u0000~q\u0000~\u0000vq\u0000~\u0000jq\u0000~\u0000bq\u0000~\u0000Vq\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000\u0015q\u0000~\u0000\u00afq\u0000~\u0000\u00abq\u0000~\u0000\u0097"
++"q\u0000~\u0000\u0083q\u0000~\u0000oq\u0000~\u0000[q\u0000~\u00000q\u0000~\u0000\u00c0q\u0000~\u0000\u00bcq\u0000~\u0000\u00b4q\u0000~\u0000\u00a7q\u0000~\u0000\u009fq\u0000~\u0000\u0093q\u0000~\u0000\u008bq\u0000~\u0000\u007f"
++"q\u0000~\u0000wq\u0000~\u0000kq\u0000~\u0000cq\u0000~\u0000Wq\u0000~\u0000Oq\u0000~\u0000,q\u0000~\u0000\u0018q\u0000~\u0000\u00c4x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -504,7 +598,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -514,11 +608,11 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("Identification" == ___local)&&("" == ___uri)) {
+                        if (("Identification" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationElementImpl) spawnChildFromEnterElement((identificationElementImplClass == null?(identificationElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationElementImpl")):identificationElementImplClass), 4, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Identification" == ___local)&&("" == ___uri)) {
+                        if (("Identification" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 23;
                             return ;
@@ -526,11 +620,11 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 4;
                         continue outer;
                     case  4 :
-                        if (("TechnicalProtection" == ___local)&&("" == ___uri)) {
+                        if (("TechnicalProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionElementImpl) spawnChildFromEnterElement((technicalProtectionElementImplClass == null?(technicalProtectionElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionElementImpl")):technicalProtectionElementImplClass), 5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("TechnicalProtection" == ___local)&&("" == ___uri)) {
+                        if (("TechnicalProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 21;
                             return ;
@@ -538,11 +632,11 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 5;
                         continue outer;
                     case  5 :
-                        if (("OperationalProtection" == ___local)&&("" == ___uri)) {
+                        if (("OperationalProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionElementImpl) spawnChildFromEnterElement((operationalProtectionElementImplClass == null?(operationalProtectionElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionElementImpl")):operationalProtectionElementImplClass), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("OperationalProtection" == ___local)&&("" == ___uri)) {
+                        if (("OperationalProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 6;
                             return ;
@@ -550,38 +644,38 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 8;
                         continue outer;
                     case  6 :
-                        if (("SecurityAudit" == ___local)&&("" == ___uri)) {
+                        if (("SecurityAudit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("SecurityAudit" == ___local)&&("" == ___uri)) {
+                        if (("SecurityAudit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("DeactivationCallCenter" == ___local)&&("" == ___uri)) {
+                        if (("DeactivationCallCenter" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("DeactivationCallCenter" == ___local)&&("" == ___uri)) {
+                        if (("DeactivationCallCenter" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromEnterElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  8 :
-                        if (("AuthenticationMethod" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticationMethod" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodElementImpl) spawnChildFromEnterElement((authenticationMethodElementImplClass == null?(authenticationMethodElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodElementImpl")):authenticationMethodElementImplClass), 11, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("AuthenticationMethod" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticationMethod" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 9;
                             return ;
@@ -589,46 +683,46 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 11;
                         continue outer;
                     case  9 :
-                        if (("PrincipalAuthenticationMechanism" == ___local)&&("" == ___uri)) {
+                        if (("PrincipalAuthenticationMechanism" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("PrincipalAuthenticationMechanism" == ___local)&&("" == ___uri)) {
+                        if (("PrincipalAuthenticationMechanism" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Authenticator" == ___local)&&("" == ___uri)) {
+                        if (("Authenticator" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Authenticator" == ___local)&&("" == ___uri)) {
+                        if (("Authenticator" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("AuthenticatorTransportProtocol" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticatorTransportProtocol" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("AuthenticatorTransportProtocol" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticatorTransportProtocol" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromEnterElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  11 :
-                        if (("GoverningAgreements" == ___local)&&("" == ___uri)) {
+                        if (("GoverningAgreements" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _GoverningAgreements = ((GoverningAgreementsElementImpl) spawnChildFromEnterElement((governingAgreementsElementImplClass == null?(governingAgreementsElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.GoverningAgreementsElementImpl")):governingAgreementsElementImplClass), 14, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("GoverningAgreements" == ___local)&&("" == ___uri)) {
+                        if (("GoverningAgreements" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 12;
                             return ;
@@ -636,21 +730,21 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 14;
                         continue outer;
                     case  12 :
-                        if (("GoverningAgreementRef" == ___local)&&("" == ___uri)) {
+                        if (("GoverningAgreementRef" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _GoverningAgreements = ((GoverningAgreementsTypeImpl) spawnChildFromEnterElement((governingAgreementsTypeImplClass == null?(governingAgreementsTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.GoverningAgreementsTypeImpl")):governingAgreementsTypeImplClass), 13, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("GoverningAgreementRef" == ___local)&&("" == ___uri)) {
+                        if (("GoverningAgreementRef" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _GoverningAgreements = ((GoverningAgreementsTypeImpl) spawnChildFromEnterElement((governingAgreementsTypeImplClass == null?(governingAgreementsTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.GoverningAgreementsTypeImpl")):governingAgreementsTypeImplClass), 13, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         break;
                     case  14 :
-                        if (("AuthenticatingAuthority" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticatingAuthority" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _AuthenticatingAuthority = ((AuthenticatingAuthorityElementImpl) spawnChildFromEnterElement((authenticatingAuthorityElementImplClass == null?(authenticatingAuthorityElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticatingAuthorityElementImpl")):authenticatingAuthorityElementImplClass), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("AuthenticatingAuthority" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticatingAuthority" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 19;
                             return ;
@@ -658,11 +752,11 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((extensionElementImplClass == null?(extensionElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionElementImpl")):extensionElementImplClass), 16, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 17;
                             return ;
@@ -670,11 +764,11 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 16;
                         continue outer;
                     case  16 :
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((extensionElementImplClass == null?(extensionElementImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionElementImpl")):extensionElementImplClass), 16, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 17;
                             return ;
@@ -682,13 +776,13 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  17 :
-                        if ((("" != ___uri)&&("" != ___uri))) {
+                        if ((("" != ___uri)&&("urn:liberty:ac:2003-08" != ___uri))) {
                             _getExtension().add(((ExtensionTypeImpl) spawnChildFromEnterElement((extensionTypeImplClass == null?(extensionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionTypeImpl")):extensionTypeImplClass), 18, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -696,60 +790,60 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         }
                         break;
                     case  21 :
-                        if (("PrivateKeyProtection" == ___local)&&("" == ___uri)) {
+                        if (("PrivateKeyProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("PrivateKeyProtection" == ___local)&&("" == ___uri)) {
+                        if (("PrivateKeyProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("SecretKeyProtection" == ___local)&&("" == ___uri)) {
+                        if (("SecretKeyProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("SecretKeyProtection" == ___local)&&("" == ___uri)) {
+                        if (("SecretKeyProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  23 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nym");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("PhysicalVerification" == ___local)&&("" == ___uri)) {
+                        if (("PhysicalVerification" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("PhysicalVerification" == ___local)&&("" == ___uri)) {
+                        if (("PhysicalVerification" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("WrittenConsent" == ___local)&&("" == ___uri)) {
+                        if (("WrittenConsent" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("WrittenConsent" == ___local)&&("" == ___uri)) {
+                        if (("WrittenConsent" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -784,7 +878,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _OperationalProtection = ((OperationalProtectionTypeImpl) spawnChildFromLeaveElement((operationalProtectionTypeImplClass == null?(operationalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.OperationalProtectionTypeImpl")):operationalProtectionTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7:
-                        if (("OperationalProtection" == ___local)&&("" == ___uri)) {
+                        if (("OperationalProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -794,14 +888,14 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _AuthenticationMethod = ((AuthenticationMethodTypeImpl) spawnChildFromLeaveElement((authenticationMethodTypeImplClass == null?(authenticationMethodTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticationMethodTypeImpl")):authenticationMethodTypeImplClass), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10:
-                        if (("AuthenticationMethod" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticationMethod" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
                         }
                         break;
                     case  13:
-                        if (("GoverningAgreements" == ___local)&&("" == ___uri)) {
+                        if (("GoverningAgreements" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -811,14 +905,14 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        if (("Extension" == ___local)&&("" == ___uri)) {
+                        if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
                         }
                         break;
                     case  19:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -826,7 +920,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         }
                         break;
                     case  20:
-                        if (("AuthenticatingAuthority" == ___local)&&("" == ___uri)) {
+                        if (("AuthenticatingAuthority" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -836,14 +930,14 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromLeaveElement((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname));
                         return ;
                     case  22:
-                        if (("TechnicalProtection" == ___local)&&("" == ___uri)) {
+                        if (("TechnicalProtection" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
                         }
                         break;
                     case  23:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nym");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -852,14 +946,14 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _Identification = ((IdentificationTypeImpl) spawnChildFromLeaveElement((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname));
                         return ;
                     case  24:
-                        if (("Identification" == ___local)&&("" == ___uri)) {
+                        if (("Identification" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -902,7 +996,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
             while (true) {
                 switch (state) {
                     case  19:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _AuthenticatingAuthority = ((AuthenticatingAuthorityTypeImpl) spawnChildFromEnterAttribute((authenticatingAuthorityTypeImplClass == null?(authenticatingAuthorityTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.AuthenticatingAuthorityTypeImpl")):authenticatingAuthorityTypeImplClass), 20, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -911,7 +1005,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromEnterAttribute((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname));
                         return ;
                     case  23:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nym" == ___local)&&("" == ___uri)) {
                             _Identification = ((IdentificationTypeImpl) spawnChildFromEnterAttribute((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -927,7 +1021,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -977,7 +1071,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  19:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -988,7 +1082,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromLeaveAttribute((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, ___uri, ___local, ___qname));
                         return ;
                     case  23:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "nym");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -997,7 +1091,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         _Identification = ((IdentificationTypeImpl) spawnChildFromLeaveAttribute((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1007,7 +1101,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1057,7 +1151,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                             revertToParentFromText(value);
                             return ;
                         case  19:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1068,7 +1162,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                             _TechnicalProtection = ((TechnicalProtectionTypeImpl) spawnChildFromText((technicalProtectionTypeImplClass == null?(technicalProtectionTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.TechnicalProtectionTypeImpl")):technicalProtectionTypeImplClass), 22, value));
                             return ;
                         case  23:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "nym");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1077,7 +1171,7 @@ public class AuthenticationContextStatementTypeImpl implements AuthenticationCon
                             _Identification = ((IdentificationTypeImpl) spawnChildFromText((identificationTypeImplClass == null?(identificationTypeImplClass = AuthenticationContextStatementTypeImpl.loadClass("com.sun.identity.liberty.ws.common.jaxb.ac.impl.IdentificationTypeImpl")):identificationTypeImplClass), 24, value));
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -20,7 +20,7 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:liberty:ac:2003-08";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -34,7 +34,7 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
     public void serializeBody(com.sun.identity.federation.jaxb.entityconfig.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "MobileNetworkNoEncryption");
+        target.startElement("urn:liberty:ac:2003-08", "MobileNetworkNoEncryption");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -55,7 +55,53 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000\u001dcom.sun.msv.g"
++"rammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.O"
++"neOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005val"
++"uexp\u0000psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psr\u0000 com.s"
++"un.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClas"
++"sq\u0000~\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u0010psr\u00002com.sun.msv.grammar.Expression$AnyStri"
++"ngExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u000f\u0001q\u0000~\u0000\u0018sr\u0000 com.sun.msv.gra"
++"mmar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClas"
++"s\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpr"
++"ession\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0019q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.Sim"
++"pleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fn"
++"amespaceURIq\u0000~\u0000 xq\u0000~\u0000\u001bt\u0000;com.sun.identity.liberty.ws.common."
++"jaxb.ac.ExtensionElementt\u0000+http://java.sun.com/jaxb/xjc/dumm"
++"y-elementssq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010p"
++"sq\u0000~\u0000\u0015q\u0000~\u0000\u0010pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00008com.sun.identity.liberty"
++".ws.common.jaxb.ac.ExtensionTypeq\u0000~\u0000#sq\u0000~\u0000\nppsq\u0000~\u0000\u0015q\u0000~\u0000\u0010psr\u0000"
++"\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/"
++"datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/"
++"StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamesp"
++"aceUriq\u0000~\u0000 L\u0000\btypeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpac"
++"eProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Nu"
++"llSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.util.S"
++"tringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq"
++"\u0000~\u00009q\u0000~\u00008sq\u0000~\u0000\u001ft\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-in"
++"stanceq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\tExtensiont\u0000\u0016urn:liberty:ac:2003-08q\u0000~\u0000\u001es"
++"q\u0000~\u0000\nppsq\u0000~\u0000\u0015q\u0000~\u0000\u0010pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0019MobileNetworkNoEn"
++"cryptionq\u0000~\u0000Fsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHa"
++"sh;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8"
++"\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gramma"
++"r/ExpressionPool;xp\u0000\u0000\u0000\u000b\u0001pq\u0000~\u0000,q\u0000~\u0000Gq\u0000~\u0000\tq\u0000~\u0000\u0011q\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000\u000b"
++"q\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u000eq\u0000~\u0000%x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -93,22 +139,22 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
         {
             int state = this.state;
             if ((state == 0)) {
-                if (("MobileNetworkNoEncryption" == ___local)&&("" == ___uri)) {
+                if (("MobileNetworkNoEncryption" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
                 }
             }
             if ((state == 1)) {
-                if (("Extension" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("Extension" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((state == 3)) {
@@ -123,11 +169,11 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
         {
             int state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromLeaveElement((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 2)) {
-                if (("MobileNetworkNoEncryption" == ___local)&&("" == ___uri)) {
+                if (("MobileNetworkNoEncryption" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -145,7 +191,7 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
         {
             int state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromEnterAttribute((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 3)) {
@@ -160,7 +206,7 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
         {
             int state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromLeaveAttribute((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 3)) {
@@ -176,7 +222,7 @@ public class MobileNetworkNoEncryptionElementImpl extends com.sun.identity.liber
             int state = this.state;
             try {
                 if ((state == 1)) {
-                    spawnHandlerFromText((MobileNetworkNoEncryptionElementImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MobileNetworkNoEncryptionTypeImpl) MobileNetworkNoEncryptionElementImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if ((state == 3)) {

@@ -35,7 +35,7 @@ public class SecurityAuditElementImpl
 	 * @see com.sun.xml.bind.RIElement#____jaxb_ri____getNamespaceURI()
 	 */
 	public String ____jaxb_ri____getNamespaceURI() {
-		return "";
+		return "urn:liberty:ac:2003-08";
 	}
 
 	/* (non-Javadoc)
@@ -56,7 +56,7 @@ public class SecurityAuditElementImpl
 	 * @see XMLSerializable#serializeBody(XMLSerializer)
 	 */
 	public void serializeBody(XMLSerializer context) throws SAXException {
-		context.startElement("", "SecurityAudit");
+		context.startElement("urn:liberty:ac:2003-08", "SecurityAudit");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -89,8 +89,60 @@ public class SecurityAuditElementImpl
 	 */
 	public DocumentDeclaration createRawValidator() {
 		if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize(
-                "");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.s"
++"un.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsq\u0000~\u0000\u000bsr\u0000\u0011java.la"
++"ng.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0000q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsr\u0000 co"
++"m.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gra"
++"mmar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004q\u0000~\u0000\u000fpsr\u0000 com.sun.m"
++"sv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~"
++"\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u000fpsr\u00002com.sun.msv.grammar.Expression$AnyStringEx"
++"pression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u000e\u0001q\u0000~\u0000\u0018sr\u0000 com.sun.msv.grammar"
++".AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0019q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.SimpleN"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnames"
++"paceURIq\u0000~\u0000 xq\u0000~\u0000\u001bt\u0000=com.sun.identity.liberty.ws.common.jaxb"
++".ac.SwitchAuditElementt\u0000+http://java.sun.com/jaxb/xjc/dummy-"
++"elementssq\u0000~\u0000\u0000q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0012q\u0000~\u0000\u000fpsq"
++"\u0000~\u0000\u0015q\u0000~\u0000\u000fpq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000:com.sun.identity.liberty.w"
++"s.common.jaxb.ac.SwitchAuditTypeq\u0000~\u0000#sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsr\u0000"
++"\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/"
++"datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/"
++"StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamesp"
++"aceUriq\u0000~\u0000 L\u0000\btypeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpac"
++"eProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Nu"
++"llSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u000fpsr\u0000\u001bcom.sun.msv.util.S"
++"tringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq"
++"\u0000~\u00009q\u0000~\u00008sq\u0000~\u0000\u001ft\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-in"
++"stanceq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000bSwitchAuditt\u0000\u0016urn:liberty:ac:2003-08q\u0000~\u0000"
++"\u001esq\u0000~\u0000\u000bppsq\u0000~\u0000\u0012q\u0000~\u0000\u000fpsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0000q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0012"
++"q\u0000~\u0000\u000fpsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000;com.sun.identity.l"
++"iberty.ws.common.jaxb.ac.ExtensionElementq\u0000~\u0000#sq\u0000~\u0000\u0000q\u0000~\u0000\u000fp\u0000s"
++"q\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0012q\u0000~\u0000\u000fpsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000"
++"~\u0000\u001esq\u0000~\u0000\u001ft\u00008com.sun.identity.liberty.ws.common.jaxb.ac.Exten"
++"sionTypeq\u0000~\u0000#sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\tExt"
++"ensionq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\r"
++"SecurityAuditq\u0000~\u0000Fsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
++"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
++"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
++"rammar/ExpressionPool;xp\u0000\u0000\u0000\u0014\u0001pq\u0000~\u0000,q\u0000~\u0000Xq\u0000~\u0000\\q\u0000~\u0000\tq\u0000~\u0000\rq\u0000~\u0000I"
++"q\u0000~\u0000\fq\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000Gq\u0000~\u0000\nq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000H"
++"q\u0000~\u0000%q\u0000~\u0000Qx"));
         }
         return new REDocumentDeclaration(schemaFragment);
 	}
@@ -117,30 +169,30 @@ public class SecurityAuditElementImpl
 	    {
 	        switch (state) {
 	        case  0:
-	            if (("SecurityAudit" == ___local)&&("" == ___uri)) {
+	            if (("SecurityAudit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
 	                context.pushAttributes(attrs, false);
 	                state  = 1;
 	                return;
 	            }
 	            break;
 	        case  1:
-	            if (("SwitchAudit" == ___local)&&("" == ___uri)) {
-	                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+	            if (("SwitchAudit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
+	                spawnHandlerFromEnterElement((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 	                return;
 	            }
-	            if (("SwitchAudit" == ___local)&&("" == ___uri)) {
-	                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+	            if (("SwitchAudit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
+	                spawnHandlerFromEnterElement((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 	                return;
 	            }
-	            if (("Extension" == ___local)&&("" == ___uri)) {
-	                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+	            if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
+	                spawnHandlerFromEnterElement((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 	                return;
 	            }
-	            if (("Extension" == ___local)&&("" == ___uri)) {
-	                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+	            if (("Extension" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
+	                spawnHandlerFromEnterElement((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 	                return;
 	            }
-	            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+	            spawnHandlerFromEnterElement((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 	            return;
 	        case  3:
 	            revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -154,10 +206,10 @@ public class SecurityAuditElementImpl
 	    {
 	        switch (state) {
 	        case  1:
-	            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	            spawnHandlerFromLeaveElement((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	            return;
 	        case  2:
-	            if (("SecurityAudit" == ___local)&&("" == ___uri)) {
+	            if (("SecurityAudit" == ___local)&&("urn:liberty:ac:2003-08" == ___uri)) {
 	                context.popAttributes();
 	                state  = 3;
 	                return;
@@ -175,7 +227,7 @@ public class SecurityAuditElementImpl
 	    {
 	        switch (state) {
 	        case  1:
-	            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	            spawnHandlerFromEnterAttribute((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	            return;
 	        case  3:
 	            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +241,7 @@ public class SecurityAuditElementImpl
 	    {
 	        switch (state) {
 	        case  1:
-	            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	            spawnHandlerFromLeaveAttribute((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	            return;
 	        case  3:
 	            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +256,7 @@ public class SecurityAuditElementImpl
 	        try {
 	            switch (state) {
 	            case  1:
-	                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+	                spawnHandlerFromText((((SecurityAuditTypeImpl) SecurityAuditElementImpl.this).new Unmarshaller(context)), 2, value);
 	                return;
 	            case  3:
 	                revertToParentFromText(value);

@@ -66,7 +66,7 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
             if (_SwitchAudit instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _SwitchAudit), "SwitchAudit");
             } else {
-                context.startElement("", "SwitchAudit");
+                context.startElement("urn:liberty:ac:2003-08", "SwitchAudit");
                 context.childAsURIs(((JAXBObject) _SwitchAudit), "SwitchAudit");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _SwitchAudit), "SwitchAudit");
@@ -79,7 +79,7 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
             if (_Extension.get(idx_8) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Extension.get(idx_8++)), "Extension");
             } else {
-                context.startElement("", "Extension");
+                context.startElement("urn:liberty:ac:2003-08", "Extension");
                 int idx_1 = idx_8;
                 context.childAsURIs(((JAXBObject) _Extension.get(idx_1++)), "Extension");
                 context.endNamespaceDecls();
@@ -130,8 +130,58 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""
-            );
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0006sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp"
++"\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tn"
++"ameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gr"
++"ammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fc"
++"ontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\np\u0000sq\u0000~\u0000\u0006ppsr\u0000 com.sun.msv.grammar"
++".OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\npsr\u0000 com.sun.msv.grammar.Attrib"
++"uteExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q\u0000~\u0000\npsr\u0000"
++"2com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\t\u0001q\u0000~\u0000\u0016sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com"
++".sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000\u0003q\u0000~\u0000\u0017q\u0000~\u0000\u001csr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\u001exq\u0000~\u0000"
++"\u0019t\u0000=com.sun.identity.liberty.ws.common.jaxb.ac.SwitchAuditEl"
++"ementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000bq\u0000~"
++"\u0000\np\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0010q\u0000~\u0000\npsq\u0000~\u0000\u0013q\u0000~\u0000\npq\u0000~\u0000\u0016q\u0000"
++"~\u0000\u001aq\u0000~\u0000\u001csq\u0000~\u0000\u001dt\u0000:com.sun.identity.liberty.ws.common.jaxb.ac."
++"SwitchAuditTypeq\u0000~\u0000!sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0013q\u0000~\u0000\npsr\u0000\u001bcom.sun.msv.gram"
++"mar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype"
++";L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003"
++"ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.s"
++"un.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun."
++"msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.data"
++"type.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001eL\u0000\btyp"
++"eNameq\u0000~\u0000\u001eL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpa"
++"ceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u0000"
++"5com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\npsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0"
++"\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001eL\u0000\fnamespaceURIq\u0000~\u0000\u001expq\u0000~\u00007q\u0000~\u00006sq\u0000~\u0000\u001dt\u0000"
++"\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001csq\u0000~\u0000\u001d"
++"t\u0000\u000bSwitchAuditt\u0000\u0016urn:liberty:ac:2003-08q\u0000~\u0000\u001csq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0010q\u0000"
++"~\u0000\npsq\u0000~\u0000\u0006q\u0000~\u0000\npsq\u0000~\u0000\u000bq\u0000~\u0000\np\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0010q\u0000~\u0000\npsq\u0000~\u0000\u0013q\u0000~\u0000\n"
++"pq\u0000~\u0000\u0016q\u0000~\u0000\u001aq\u0000~\u0000\u001csq\u0000~\u0000\u001dt\u0000;com.sun.identity.liberty.ws.common."
++"jaxb.ac.ExtensionElementq\u0000~\u0000!sq\u0000~\u0000\u000bq\u0000~\u0000\np\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000s"
++"q\u0000~\u0000\u0006ppsq\u0000~\u0000\u0010q\u0000~\u0000\npsq\u0000~\u0000\u0013q\u0000~\u0000\npq\u0000~\u0000\u0016q\u0000~\u0000\u001aq\u0000~\u0000\u001csq\u0000~\u0000\u001dt\u00008com.s"
++"un.identity.liberty.ws.common.jaxb.ac.ExtensionTypeq\u0000~\u0000!sq\u0000~"
++"\u0000\u0006ppsq\u0000~\u0000\u0013q\u0000~\u0000\npq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000\u001csq\u0000~\u0000\u001dt\u0000\tExtensionq\u0000~\u0000Dq\u0000~\u0000\u001cs"
++"r\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet"
++"\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.s"
++"un.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB"
++"\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPo"
++"ol;xp\u0000\u0000\u0000\u0012\u0001pq\u0000~\u0000*q\u0000~\u0000Vq\u0000~\u0000\bq\u0000~\u0000Gq\u0000~\u0000\u0007q\u0000~\u0000\u0012q\u0000~\u0000&q\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000"
++"Eq\u0000~\u0000\u0005q\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000Iq\u0000~\u0000Qq\u0000~\u0000Fq\u0000~\u0000#q\u0000~\u0000Ox"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -169,11 +219,11 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("SwitchAudit" == ___local) && ("" == ___uri)) {
+                        if (("SwitchAudit" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             _SwitchAudit = ((SwitchAuditElementImpl) spawnChildFromEnterElement((((switchAuditElementImplClass == null) ? (SecurityAuditTypeImpl.switchAuditElementImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.SwitchAuditElementImpl")) : switchAuditElementImplClass)), 1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("SwitchAudit" == ___local) && ("" == ___uri)) {
+                        if (("SwitchAudit" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return;
@@ -181,11 +231,11 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
                         state = 1;
                         continue;
                     case  1:
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((((extensionElementImplClass == null) ? (SecurityAuditTypeImpl.extensionElementImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionElementImpl")) : extensionElementImplClass)), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return;
@@ -194,17 +244,17 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
                         continue;
                     case  2:
                         // any element from a foreign namespace
-                        if (("" != ___uri) && ("" != ___uri)) {
+                        if (("" != ___uri) && ("urn:liberty:ac:2003-08" != ___uri)) {
                             _getExtension().add(((ExtensionTypeImpl) spawnChildFromEnterElement((((extensionTypeImplClass == null) ? (SecurityAuditTypeImpl.extensionTypeImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionTypeImpl")) : extensionTypeImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
                     case  4:
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((((extensionElementImplClass == null) ? (SecurityAuditTypeImpl.extensionElementImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.ExtensionElementImpl")) : extensionElementImplClass)), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return;
@@ -212,11 +262,11 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  5:
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             _SwitchAudit = ((SwitchAuditTypeImpl) spawnChildFromEnterElement((((switchAuditTypeImplClass == null) ? (SecurityAuditTypeImpl.switchAuditTypeImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.SwitchAuditTypeImpl")) : switchAuditTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             _SwitchAudit = ((SwitchAuditTypeImpl) spawnChildFromEnterElement((((switchAuditTypeImplClass == null) ? (SecurityAuditTypeImpl.switchAuditTypeImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.SwitchAuditTypeImpl")) : switchAuditTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -239,7 +289,7 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
                         state = 4;
                         continue;
                     case  3:
-                        if (("Extension" == ___local) && ("" == ___uri)) {
+                        if (("Extension" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -252,7 +302,7 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
                         _SwitchAudit = ((SwitchAuditTypeImpl) spawnChildFromLeaveElement((((switchAuditTypeImplClass == null) ? (SecurityAuditTypeImpl.switchAuditTypeImplClass = SecurityAuditTypeImpl.classForName("com.sun.identity.liberty.ws.common.jaxb.ac.impl.SwitchAuditTypeImpl")) : switchAuditTypeImplClass)), 6, ___uri, ___local, ___qname));
                         return;
                     case  6:
-                        if (("SwitchAudit" == ___local) && ("" == ___uri)) {
+                        if (("SwitchAudit" == ___local) && ("urn:liberty:ac:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return;

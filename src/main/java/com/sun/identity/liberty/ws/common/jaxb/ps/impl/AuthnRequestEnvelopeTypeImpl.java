@@ -81,7 +81,7 @@ public class AuthnRequestEnvelopeTypeImpl
         if (_AuthnRequest instanceof Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _AuthnRequest), "AuthnRequest");
         } else {
-            context.startElement("", "AuthnRequest");
+            context.startElement("urn:liberty:iff:2003-08", "AuthnRequest");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AuthnRequest), "AuthnRequest");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AuthnRequest), "AuthnRequest");
@@ -89,7 +89,7 @@ public class AuthnRequestEnvelopeTypeImpl
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _AuthnRequest), "AuthnRequest");
             context.endElement();
         }
-        context.startElement("", "ProviderID");
+        context.startElement("urn:liberty:iff:2003-08", "ProviderID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -99,7 +99,7 @@ public class AuthnRequestEnvelopeTypeImpl
         }
         context.endElement();
         if (_ProviderName != null) {
-            context.startElement("", "ProviderName");
+            context.startElement("urn:liberty:iff:2003-08", "ProviderName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -109,7 +109,7 @@ public class AuthnRequestEnvelopeTypeImpl
             }
             context.endElement();
         }
-        context.startElement("", "AssertionConsumerServiceURL");
+        context.startElement("urn:liberty:iff:2003-08", "AssertionConsumerServiceURL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -120,19 +120,19 @@ public class AuthnRequestEnvelopeTypeImpl
         context.endElement();
         if (_IDPList != null) {
             if (_IDPList instanceof Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDPList), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDPList), "IDPList");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDPList), "");
+                context.startElement("urn:liberty:iff:2003-08", "IDPList");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDPList), "IDPList");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDPList), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDPList), "IDPList");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDPList), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDPList), "IDPList");
                 context.endElement();
             }
         }
         if (has_IsPassive) {
-            context.startElement("", "IsPassive");
+            context.startElement("urn:liberty:iff:2003-08", "IsPassive");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -152,7 +152,7 @@ public class AuthnRequestEnvelopeTypeImpl
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AuthnRequest), "AuthnRequest");
         }
         if ((_IDPList!= null) && (_IDPList instanceof Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDPList), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDPList), "IDPList");
         }
     }
 
@@ -164,7 +164,7 @@ public class AuthnRequestEnvelopeTypeImpl
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AuthnRequest), "AuthnRequest");
         }
         if ((_IDPList != null) && (_IDPList instanceof Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDPList), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDPList), "IDPList");
         }
     }
 
@@ -177,7 +177,79 @@ public class AuthnRequestEnvelopeTypeImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com."
++"sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gramm"
++"ar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean"
++"\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u000bq\u0000~\u0000\u0011psr\u0000\'com.sun.msv.grammar.t"
++"rex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gra"
++"mmar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002"
++"Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011"
++"p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0014xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u00002com.sun"
++".msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003"
++"sq\u0000~\u0000\u0010\u0001q\u0000~\u0000\u001csr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv"
++".grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dq"
++"\u0000~\u0000\"sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tloc"
++"alNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000;com."
++"sun.identity.liberty.ws.common.jaxb.ps.ExtensionElementt\u0000+ht"
++"tp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0013q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq"
++"\u0000~\u0000#t\u00008com.sun.identity.liberty.ws.common.jaxb.ps.ExtensionT"
++"ypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000"
++"~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.su"
++"n.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datat"
++"ype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype"
++".xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSD"
++"atatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000"
++"\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;"
++"xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv"
++".datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com"
++".sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000co"
++"m.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000"
++"~\u0000\u0003q\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalN"
++"ameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~\u0000=q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004typet\u0000)http"
++"://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\tExtension"
++"t\u0000\u0017urn:liberty:iff:2003-08q\u0000~\u0000\"sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000bppsq\u0000~"
++"\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000>com.sun.identity"
++".liberty.ws.common.jaxb.ps.AuthnRequestElementq\u0000~\u0000\'sq\u0000~\u0000\u0013pp\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u0000\u001cq\u0000~\u0000 q"
++"\u0000~\u0000\"sq\u0000~\u0000#t\u0000;com.sun.identity.liberty.ws.common.jaxb.ps.Auth"
++"nRequestTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000"
++"\fAuthnRequestq\u0000~\u0000Jsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u00002q\u0000~\u0000\u0011psr\u0000#com.sun.m"
++"sv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\u0006anyURIq\u0000~"
++"\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000cq\u0000~\u0000<sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq"
++"\u0000~\u0000#t\u0000\nProviderIDq\u0000~\u0000Jsq\u0000~\u0000\u000bppsq\u0000~\u0000\u0013q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u00002q\u0000~"
++"\u0000\u0011psr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAl"
++"waysValidxq\u0000~\u00007q\u0000~\u0000<t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.Wh"
++"iteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?\u0001q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000o"
++"q\u0000~\u0000<sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\fProviderNam"
++"eq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000`sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u00005q\u0000"
++"~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u001bAssertionConsumerServiceURLq\u0000~\u0000Jsq\u0000~\u0000\u000bppsq\u0000"
++"~\u0000\u000bq\u0000~\u0000\u0011psq\u0000~\u0000\u0013q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u0000\u001cq"
++"\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00009com.sun.identity.liberty.ws.common.jaxb.ps"
++".IDPListElementq\u0000~\u0000\'sq\u0000~\u0000\u0013q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000bppsq"
++"\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00006com.sun.identi"
++"ty.liberty.ws.common.jaxb.ps.IDPListTypeq\u0000~\u0000\'sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q"
++"\u0000~\u0000\u0011pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0007IDPListq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0013"
++"q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u00002ppsr\u0000$com.sun.msv.datatype.xsd.BooleanT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\u0007booleanq\u0000~\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u0097q\u0000~\u0000"
++"<sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0019q\u0000~\u0000\u0011pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\tIsPassiveq\u0000~\u0000Jq"
++"\u0000~\u0000\"sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpT"
++"ablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-"
++"com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005c"
++"ountB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Express"
++"ionPool;xp\u0000\u0000\u0000(\u0001pq\u0000~\u00000q\u0000~\u0000Zq\u0000~\u0000eq\u0000~\u0000sq\u0000~\u0000yq\u0000~\u0000\u008dq\u0000~\u0000\u0099q\u0000~\u0000\u0093q\u0000~\u0000"
++"_q\u0000~\u0000xq\u0000~\u0000\bq\u0000~\u0000\u0091q\u0000~\u0000\u0012q\u0000~\u0000Kq\u0000~\u0000~q\u0000~\u0000}q\u0000~\u0000\nq\u0000~\u0000kq\u0000~\u0000iq\u0000~\u0000\tq\u0000~\u0000"
++"\u0018q\u0000~\u0000,q\u0000~\u0000\fq\u0000~\u0000Nq\u0000~\u0000Vq\u0000~\u0000\u0081q\u0000~\u0000\u0089q\u0000~\u0000\u0006q\u0000~\u0000\u0017q\u0000~\u0000+q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000"
++"\u0080q\u0000~\u0000\u0088q\u0000~\u0000\u000fq\u0000~\u0000\u0007q\u0000~\u0000\u0005q\u0000~\u0000)q\u0000~\u0000Sq\u0000~\u0000\u0086x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -229,13 +301,13 @@ public class AuthnRequestEnvelopeTypeImpl
             while (true) {
                 switch (state) {
                 case  12:
-                    if (( "IDPEntries" == ___local)&&( "" == ___uri)) {
+                    if (( "IDPEntries" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         _IDPList = ((com.sun.identity.liberty.ws.common.jaxb.ps.impl.IDPListTypeImpl) spawnChildFromEnterElement(
                               ((idpListTypeImplClass == null)?(idpListTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.IDPListTypeImpl")):idpListTypeImplClass),
                               13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (( "IDPEntries" == ___local)&&( "" == ___uri)) {
+                    if (( "IDPEntries" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         _IDPList = ((com.sun.identity.liberty.ws.common.jaxb.ps.impl.IDPListTypeImpl) spawnChildFromEnterElement(
                               ((idpListTypeImplClass == null)?(idpListTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.IDPListTypeImpl")):idpListTypeImplClass),
                               13, ___uri, ___local, ___qname, __atts));
@@ -243,34 +315,34 @@ public class AuthnRequestEnvelopeTypeImpl
                     }
                     break;
                 case  2:
-                    if (( "ProviderID" == ___local)&&( "" == ___uri)) {
+                    if (( "ProviderID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
                     break;
                 case  1:
-                    if (( "AuthnRequest" == ___local)&&( "" == ___uri)) {
+                    if (( "AuthnRequest" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         _AuthnRequest = ((com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestElementImpl) spawnChildFromEnterElement(
                               ((authnRequestElementImplClass == null)?(authnRequestElementImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestElementImpl")):authnRequestElementImplClass),
                               2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (( "AuthnRequest" == ___local)&&( "" == ___uri)) {
+                    if (( "AuthnRequest" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 18;
                         return ;
                     }
                     break;
                 case  8:
-                    if (( "AssertionConsumerServiceURL" == ___local)&&( "" == ___uri)) {
+                    if (( "AssertionConsumerServiceURL" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
                     break;
                 case  5:
-                    if (( "ProviderName" == ___local)&&( "" == ___uri)) {
+                    if (( "ProviderName" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -278,13 +350,13 @@ public class AuthnRequestEnvelopeTypeImpl
                     state = 8;
                     continue;
                 case  11:
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "IDPList" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         _IDPList = ((com.sun.identity.liberty.ws.common.jaxb.ps.impl.IDPListElementImpl) spawnChildFromEnterElement(
                               ((idpListElementImplClass == null)?(idpListElementImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.IDPListElementImpl")):idpListElementImplClass),
                               14, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "IDPList" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 12;
                         return ;
@@ -292,7 +364,7 @@ public class AuthnRequestEnvelopeTypeImpl
                     state = 14;
                     continue;
                 case  14:
-                    if (( "IsPassive" == ___local)&&( "" == ___uri)) {
+                    if (( "IsPassive" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
@@ -315,15 +387,15 @@ public class AuthnRequestEnvelopeTypeImpl
                     }
                     break;
                 case  0:
-                    if (( "Extension" == ___local)&&( "" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    if (( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (( "Extension" == ___local)&&( "" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    if (( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  17:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -354,38 +426,38 @@ public class AuthnRequestEnvelopeTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveElement((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  19:
-                    if (( "AuthnRequest" == ___local)&&( "" == ___uri)) {
+                    if (( "AuthnRequest" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.popAttributes();
                         state = 2;
                         return ;
                     }
                     break;
                 case  13:
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "IDPList" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.popAttributes();
                         state = 14;
                         return ;
                     }
                     break;
                 case  10:
-                    if (( "AssertionConsumerServiceURL" == ___local)&&( "" == ___uri)) {
+                    if (( "AssertionConsumerServiceURL" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.popAttributes();
                         state = 11;
                         return ;
                     }
                     break;
                 case  16:
-                    if (( "IsPassive" == ___local)&&( "" == ___uri)) {
+                    if (( "IsPassive" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.popAttributes();
                         state = 17;
                         return ;
                     }
                     break;
                 case  7:
-                    if (( "ProviderName" == ___local)&&( "" == ___uri)) {
+                    if (( "ProviderName" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.popAttributes();
                         state = 8;
                         return ;
@@ -407,7 +479,7 @@ public class AuthnRequestEnvelopeTypeImpl
                     }
                     break;
                 case  4:
-                    if (( "ProviderID" == ___local)&&( "" == ___uri)) {
+                    if (( "ProviderID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri)) {
                         context.popAttributes();
                         state = 5;
                         return ;
@@ -436,7 +508,7 @@ public class AuthnRequestEnvelopeTypeImpl
                     state = 17;
                     continue;
                 case  0:
-                    spawnHandlerFromEnterAttribute((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  11:
                     state = 14;
@@ -490,7 +562,7 @@ public class AuthnRequestEnvelopeTypeImpl
                     state = 8;
                     continue;
                 case  0:
-                    spawnHandlerFromLeaveAttribute((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  14:
                     state = 17;
@@ -553,7 +625,7 @@ public class AuthnRequestEnvelopeTypeImpl
                         }
                         return ;
                     case  0:
-                        spawnHandlerFromText((new com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnRequestEnvelopeTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((RequestEnvelopeTypeImpl) AuthnRequestEnvelopeTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  11:
                         state = 14;

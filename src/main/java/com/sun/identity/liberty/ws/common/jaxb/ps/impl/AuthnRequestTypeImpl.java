@@ -154,7 +154,7 @@ public class AuthnRequestTypeImpl
             if (_Extension.get(idx2) instanceof Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Extension.get(idx2 ++)), "Extension");
             } else {
-                context.startElement("", "Extension");
+                context.startElement("urn:liberty:iff:2003-08", "Extension");
                 int idx_3 = idx2;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Extension.get(idx_3 ++)), "Extension");
                 context.endNamespaceDecls();
@@ -165,7 +165,7 @@ public class AuthnRequestTypeImpl
                 context.endElement();
             }
         }
-        context.startElement("", "ProviderID");
+        context.startElement("urn:liberty:iff:2003-08", "ProviderID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -175,7 +175,7 @@ public class AuthnRequestTypeImpl
         }
         context.endElement();
         if (_AffiliationID!= null) {
-            context.startElement("", "AffiliationID");
+            context.startElement("urn:liberty:iff:2003-08", "AffiliationID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -186,7 +186,7 @@ public class AuthnRequestTypeImpl
             context.endElement();
         }
         if (_NameIDPolicy!= null) {
-            context.startElement("", "NameIDPolicy");
+            context.startElement("urn:liberty:iff:2003-08", "NameIDPolicy");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -197,7 +197,7 @@ public class AuthnRequestTypeImpl
             context.endElement();
         }
         if (has_ForceAuthn) {
-            context.startElement("", "ForceAuthn");
+            context.startElement("urn:liberty:iff:2003-08", "ForceAuthn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -208,7 +208,7 @@ public class AuthnRequestTypeImpl
             context.endElement();
         }
         if (has_IsPassive) {
-            context.startElement("", "IsPassive");
+            context.startElement("urn:liberty:iff:2003-08", "IsPassive");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -219,7 +219,7 @@ public class AuthnRequestTypeImpl
             context.endElement();
         }
         if (_ProtocolProfile!= null) {
-            context.startElement("", "ProtocolProfile");
+            context.startElement("urn:liberty:iff:2003-08", "ProtocolProfile");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -230,7 +230,7 @@ public class AuthnRequestTypeImpl
             context.endElement();
         }
         if (_AssertionConsumerServiceID!= null) {
-            context.startElement("", "AssertionConsumerServiceID");
+            context.startElement("urn:liberty:iff:2003-08", "AssertionConsumerServiceID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -244,7 +244,7 @@ public class AuthnRequestTypeImpl
             if (_RequestAuthnContext instanceof Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _RequestAuthnContext), "RequestAuthnContext");
             } else {
-                context.startElement("", "RequestAuthnContext");
+                context.startElement("urn:liberty:iff:2003-08", "RequestAuthnContext");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RequestAuthnContext), "RequestAuthnContext");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _RequestAuthnContext), "RequestAuthnContext");
@@ -254,7 +254,7 @@ public class AuthnRequestTypeImpl
             }
         }
         if (_RelayState!= null) {
-            context.startElement("", "RelayState");
+            context.startElement("urn:liberty:iff:2003-08", "RelayState");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -268,7 +268,7 @@ public class AuthnRequestTypeImpl
             if (_Scoping instanceof Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Scoping), "Scoping");
             } else {
-                context.startElement("", "Scoping");
+                context.startElement("urn:liberty:iff:2003-08", "Scoping");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Scoping), "Scoping");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Scoping), "Scoping");
@@ -339,7 +339,121 @@ public class AuthnRequestTypeImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000"
++"\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.s"
++"un.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001f"
++"Lcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Eleme"
++"ntExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModel"
++"q\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000"
++"\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun."
++"msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatyp"
++"e.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.x"
++"sd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDat"
++"atypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\bt"
++"ypeNameq\u0000~\u0000*L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteS"
++"paceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNames"
++"r\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f"
++"\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000*L\u0000\fnamespaceURIq\u0000~\u0000*xpq\u0000~\u0000.q\u0000~\u0000-sq\u0000~\u0000\u0016"
++"ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002"
++"L\u0000\tnameClassq\u0000~\u0000\u001exq\u0000~\u0000\u0003q\u0000~\u0000\u001cpq\u0000~\u0000%sr\u0000#com.sun.msv.grammar.Si"
++"mpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000*L\u0000\fnamespaceURIq\u0000~\u0000"
++"*xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)htt"
++"p://www.w3.org/2001/XMLSchema-instancesr\u00000com.sun.msv.gramma"
++"r.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u001b\u0001q\u0000~\u0000?s"
++"q\u0000~\u00009t\u0000\u000bRespondWitht\u0000$urn:oasis:names:tc:SAML:1.0:protocolq\u0000"
++"~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0016q\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~"
++"\u00007q\u0000~\u0000\u001cpsr\u00002com.sun.msv.grammar.Expression$AnyStringExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000@q\u0000~\u0000Ksr\u0000 com.sun.msv.grammar.AnyName"
++"Class\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000:q\u0000~\u0000?sq\u0000~\u00009t\u0000?com.sun.identity.liberty"
++".ws.common.jaxb.xmlsig.SignatureElementt\u0000+http://java.sun.co"
++"m/jaxb/xjc/dummy-elementssq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001dpp\u0000sq\u0000~\u0000"
++"\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u0000?sq\u0000~\u00009t\u0000<com.sun.i"
++"dentity.liberty.ws.common.jaxb.xmlsig.SignatureTypeq\u0000~\u0000Psq\u0000~"
++"\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\tSignaturet\u0000\"http://w"
++"ww.w3.org/2000/09/xmldsig#q\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u0000\u0016q\u0000~"
++"\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000Kq\u0000~\u0000Mq\u0000"
++"~\u0000?sq\u0000~\u00009t\u0000;com.sun.identity.liberty.ws.common.jaxb.ps.Exten"
++"sionElementq\u0000~\u0000Psq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001dpp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018"
++"q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u0000?sq\u0000~\u00009t\u00008com.sun.identity.l"
++"iberty.ws.common.jaxb.ps.ExtensionTypeq\u0000~\u0000Psq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~"
++"\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\tExtensiont\u0000\u0017urn:liberty:iff:2003-"
++"08q\u0000~\u0000?sq\u0000~\u0000\u001dpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"q\u0000~\u0000\u001cpsr\u0000#com.sun.msv.datatype"
++".xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\'q\u0000~\u0000-t\u0000\u0006anyURIq\u0000~\u00001q\u0000~\u00003sq\u0000~"
++"\u00004q\u0000~\u0000yq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\nProv"
++"iderIDq\u0000~\u0000ssq\u0000~\u0000\u0016ppsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000vsq\u0000~\u0000\u0016ppsq\u0000~\u00007q"
++"\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\rAffiliationIDq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016pp"
++"sq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"q\u0000~\u0000\u001cpsr\u0000#com.sun.msv.datatype.xs"
++"d.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000\'q\u0000~\u0000-t\u0000\u0006strings"
++"r\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000\u0001q\u0000~\u00003sq\u0000~\u00004q\u0000~\u0000\u008cq\u0000~\u0000-sq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%"
++"q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\fNameIDPolicyq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u001dq\u0000~\u0000\u001c"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\"ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\'q\u0000~\u0000-t\u0000\u0007booleanq\u0000~\u00001q\u0000~\u00003sq\u0000~\u00004q\u0000~\u0000\u009aq\u0000~\u0000-sq\u0000~"
++"\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\nForceAuthnq\u0000~\u0000sq\u0000~\u0000?"
++"sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u0097sq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q"
++"\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\tIsPassiveq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq"
++"\u0000~\u0000\u0000ppq\u0000~\u0000vsq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\u000fProto"
++"colProfileq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u0089sq\u0000~\u0000\u0016"
++"ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\u001aAssertionConsumerServi"
++"ceIDq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0016q\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000"
++"\u0018q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u0000?sq\u0000~\u00009t\u0000Ecom.sun.identity."
++"liberty.ws.common.jaxb.ps.RequestAuthnContextElementq\u0000~\u0000Psq\u0000"
++"~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001dpp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq"
++"\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u0000?sq\u0000~\u00009t\u0000Bcom.sun.identity.liberty.ws.common.ja"
++"xb.ps.RequestAuthnContextTypeq\u0000~\u0000Psq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q"
++"\u0000~\u0000;q\u0000~\u0000?sq\u0000~\u00009t\u0000\u0013RequestAuthnContextq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000"
++"\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u0089sq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~"
++"\u00009t\u0000\nRelayStateq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0016q\u0000~\u0000\u001cpsq\u0000~\u0000\u001dq\u0000~\u0000\u001cp\u0000sq"
++"\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u0000?sq\u0000~\u00009t\u00009com.su"
++"n.identity.liberty.ws.common.jaxb.ps.ScopingElementq\u0000~\u0000Psq\u0000~"
++"\u0000\u001dq\u0000~\u0000\u001cp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001dpp\u0000sq\u0000~\u0000\u0016ppsq\u0000~\u0000\u0018q\u0000~\u0000\u001cpsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000"
++"~\u0000Kq\u0000~\u0000Mq\u0000~\u0000?sq\u0000~\u00009t\u00006com.sun.identity.liberty.ws.common.jax"
++"b.ps.ScopingTypeq\u0000~\u0000Psq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cpq\u0000~\u0000%q\u0000~\u0000;q\u0000~\u0000?sq\u0000~"
++"\u00009t\u0000\u0007Scopingq\u0000~\u0000sq\u0000~\u0000?sq\u0000~\u00007ppsq\u0000~\u0000\"ppsr\u0000%com.sun.msv.dataty"
++"pe.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.D"
++"ateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u0000\'q\u0000~\u0000-t\u0000\bdateTimeq\u0000~\u00001q\u0000~\u00003sq"
++"\u0000~\u00004q\u0000~\u0000\u00e9q\u0000~\u0000-sq\u0000~\u00009t\u0000\fIssueInstantt\u0000\u0000sq\u0000~\u00007ppsq\u0000~\u0000\"ppsr\u0000$co"
++"m.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv"
++".datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)L"
++"com/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000\'q\u0000~\u0000-t\u0000\u0007intege"
++"rq\u0000~\u00001sr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexica"
++"lConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Data"
++"TypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlag"
++"L\u0000\bbaseTypeq\u0000~\u0000\u00f2L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/"
++"ConcreteType;L\u0000\tfacetNameq\u0000~\u0000*xq\u0000~\u0000)ppq\u0000~\u00001\u0001\u0000sr\u0000#com.sun.msv"
++".datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\'q\u0000~\u0000-t\u0000\u0007decimalq\u0000~\u0000"
++"1q\u0000~\u0000\u00fbt\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u00003sq\u0000~\u00004q\u0000~\u0000\u00f4q\u0000~\u0000-sq\u0000~\u00009t\u0000\fMaj"
++"orVersionq\u0000~\u0000\u00edsq\u0000~\u00007ppq\u0000~\u0000\u00efsq\u0000~\u00009t\u0000\fMinorVersionq\u0000~\u0000\u00edsq\u0000~\u00007p"
++"psq\u0000~\u0000\"ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#c"
++"om.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv"
++".datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u008aq\u0000~\u0000-t\u0000\u0002IDq\u0000~\u00001\u0000q\u0000~\u0000"
++"3sq\u0000~\u00004q\u0000~\u0001\nq\u0000~\u0000-sq\u0000~\u00009t\u0000\tRequestIDq\u0000~\u0000\u00edsq\u0000~\u0000\u0016ppsq\u0000~\u00007q\u0000~\u0000\u001cp"
++"q\u0000~\u0000vsq\u0000~\u00009t\u0000\u0007consentq\u0000~\u0000\u00edq\u0000~\u0000?sr\u0000\"com.sun.msv.grammar.Expre"
++"ssionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expre"
++"ssionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPoo"
++"l$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$L"
++"com/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000N\u0001pq\u0000~\u0000\u001aq\u0000~\u0000!q\u0000~\u0000\tq\u0000"
++"~\u0000_q\u0000~\u0000\u00b6q\u0000~\u0000`q\u0000~\u0000Eq\u0000~\u0000\u00d1q\u0000~\u0000\u0012q\u0000~\u0000Dq\u0000~\u0000\u00b5q\u0000~\u0000\u00d0q\u0000~\u0000\u000bq\u0000~\u0000\u0007q\u0000~\u0000\u00a0q\u0000"
++"~\u0000\u0094q\u0000~\u0000\fq\u0000~\u0000\u00b0q\u0000~\u0000\u0088q\u0000~\u0000\u00cbq\u0000~\u0000\rq\u0000~\u0000\u0014q\u0000~\u0000\u00beq\u0000~\u0000hq\u0000~\u0000Rq\u0000~\u0000\u00d9q\u0000~\u0000\u00a7q\u0000"
++"~\u0000\u007fq\u0000~\u0001\u000eq\u0000~\u0000\bq\u0000~\u0000\u000eq\u0000~\u0000\u00c0q\u0000~\u0000\u00b8q\u0000~\u0000jq\u0000~\u0000bq\u0000~\u0000Tq\u0000~\u0000Gq\u0000~\u0000\u00aeq\u0000~\u0000\u0086q\u0000"
++"~\u0000\u00c9q\u0000~\u0000\u00d3q\u0000~\u0000\u00dbq\u0000~\u0000\u0015q\u0000~\u0000\u00a2q\u0000~\u0000\u0096q\u0000~\u0000^q\u0000~\u0000\u00c5q\u0000~\u0000\u00b1q\u0000~\u0000\u00aaq\u0000~\u0000\u00a3q\u0000~\u0000\u009cq\u0000"
++"~\u0000\u0090q\u0000~\u0000\u0082q\u0000~\u0000{q\u0000~\u0000oq\u0000~\u0000Yq\u0000~\u00006q\u0000~\u0000\u00ccq\u0000~\u0000\u00e0q\u0000~\u0000\u0010q\u0000~\u0000\u00c1q\u0000~\u0000\u00b9q\u0000~\u0000kq\u0000"
++"~\u0000cq\u0000~\u0000Uq\u0000~\u0000Hq\u0000~\u0000\u00a9q\u0000~\u0000\u0081q\u0000~\u0000uq\u0000~\u0000\u000fq\u0000~\u0000\u00d4q\u0000~\u0000\u00dcq\u0000~\u0000\u0006q\u0000~\u0000\u0017q\u0000~\u0000\u0011q\u0000"
++"~\u0000\nq\u0000~\u0000\u0005q\u0000~\u0000\u0013x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -369,7 +483,7 @@ public class AuthnRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  8:
-                        if ((( "AffiliationID" == ___local)&&( "" == ___uri))) {
+                        if ((( "AffiliationID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -377,7 +491,7 @@ public class AuthnRequestTypeImpl
                         state = 11;
                         // fall through
                     case  11:
-                        if ((( "NameIDPolicy" == ___local)&&( "" == ___uri))) {
+                        if ((( "NameIDPolicy" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
@@ -385,7 +499,7 @@ public class AuthnRequestTypeImpl
                         state = 14;
                         // fall through
                     case  14:
-                        if ((( "ForceAuthn" == ___local)&&( "" == ___uri))) {
+                        if ((( "ForceAuthn" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return ;
@@ -393,7 +507,7 @@ public class AuthnRequestTypeImpl
                         state = 17;
                         // fall through
                     case  17:
-                        if ((( "IsPassive" == ___local)&&( "" == ___uri))) {
+                        if ((( "IsPassive" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 18;
                             return ;
@@ -401,7 +515,7 @@ public class AuthnRequestTypeImpl
                         state = 20;
                         // fall through
                     case  20:
-                        if ((( "ProtocolProfile" == ___local)&&( "" == ___uri))) {
+                        if ((( "ProtocolProfile" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return ;
@@ -409,7 +523,7 @@ public class AuthnRequestTypeImpl
                         state = 23;
                         // fall through
                     case  23:
-                        if ((( "AssertionConsumerServiceID" == ___local)&&( "" == ___uri))) {
+                        if ((( "AssertionConsumerServiceID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 24;
                             return ;
@@ -417,11 +531,11 @@ public class AuthnRequestTypeImpl
                         state = 26;
                         // fall through
                     case  26:
-                        if ((( "RequestAuthnContext" == ___local)&&( "" == ___uri))) {
+                        if ((( "RequestAuthnContext" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             _RequestAuthnContext = ((RequestAuthnContextElementImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.RequestAuthnContextElementImpl.class, 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((( "RequestAuthnContext" == ___local)&&( "" == ___uri))) {
+                            if ((( "RequestAuthnContext" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 34;
                                 return ;
@@ -430,7 +544,7 @@ public class AuthnRequestTypeImpl
                         }
                         // fall through
                     case  27:
-                        if ((( "RelayState" == ___local)&&( "" == ___uri))) {
+                        if ((( "RelayState" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 28;
                             return ;
@@ -438,11 +552,11 @@ public class AuthnRequestTypeImpl
                         state = 30;
                         // fall through
                     case  30:
-                        if ((( "Scoping" == ___local)&&( "" == ___uri))) {
+                        if ((( "Scoping" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             _Scoping = ((ScopingElementImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.ScopingElementImpl.class, 31, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((( "Scoping" == ___local)&&( "" == ___uri))) {
+                            if ((( "Scoping" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 32;
                                 return ;
@@ -475,11 +589,11 @@ public class AuthnRequestTypeImpl
                         _Scoping = ((ScopingTypeImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.ScopingTypeImpl.class, 33, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  4:
-                        if ((( "Extension" == ___local)&&( "" == ___uri))) {
+                        if ((( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.ExtensionElementImpl.class, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if ((( "Extension" == ___local)&&( "" == ___uri))) {
+                            if ((( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 36;
                                 return ;
@@ -488,16 +602,16 @@ public class AuthnRequestTypeImpl
                         }
                         // fall through
                     case  5:
-                        if ((( "Extension" == ___local)&&( "" == ___uri))) {
+                        if ((( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             _getExtension().add(((ExtensionElementImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.ExtensionElementImpl.class, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if ((( "Extension" == ___local)&&( "" == ___uri))) {
+                            if ((( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                                 context.pushAttributes(__atts, false);
                                 state = 36;
                                 return ;
                             }
-                            if ((( "ProviderID" == ___local)&&( "" == ___uri))) {
+                            if ((( "ProviderID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 6;
                                 return ;
@@ -505,17 +619,17 @@ public class AuthnRequestTypeImpl
                         }
                         break;
                     case  34:
-                        if ((( "AuthnContextClassRef" == ___local)&&( "" == ___uri))) {
+                        if ((( "AuthnContextClassRef" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             _RequestAuthnContext = ((RequestAuthnContextTypeImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.RequestAuthnContextTypeImpl.class, 35, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((( "AuthnContextStatementRef" == ___local)&&( "" == ___uri))) {
+                        if ((( "AuthnContextStatementRef" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             _RequestAuthnContext = ((RequestAuthnContextTypeImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.RequestAuthnContextTypeImpl.class, 35, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  36:
-                        if (("" == ___uri)||("" == ___uri)) {
+                        if (("" == ___uri)||("urn:liberty:iff:2003-08" == ___uri)) {
                             break;
                         } else {
                             _getExtension().add(((ExtensionTypeImpl) spawnChildFromEnterElement((Class) com.sun.identity.liberty.ws.common.jaxb.ps.impl.ExtensionTypeImpl.class, 37, ___uri, ___local, ___qname, __atts)));
@@ -546,7 +660,7 @@ public class AuthnRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  7:
-                        if ((( "ProviderID" == ___local)&&( "" == ___uri))) {
+                        if ((( "ProviderID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -576,70 +690,70 @@ public class AuthnRequestTypeImpl
                     case  5:
                         break;
                     case  10:
-                        if ((( "AffiliationID" == ___local)&&( "" == ___uri))) {
+                        if ((( "AffiliationID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 11;
                             return ;
                         }
                         break;
                     case  13:
-                        if ((( "NameIDPolicy" == ___local)&&( "" == ___uri))) {
+                        if ((( "NameIDPolicy" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 14;
                             return ;
                         }
                         break;
                     case  16:
-                        if ((( "ForceAuthn" == ___local)&&( "" == ___uri))) {
+                        if ((( "ForceAuthn" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 17;
                             return ;
                         }
                         break;
                     case  19:
-                        if ((( "IsPassive" == ___local)&&( "" == ___uri))) {
+                        if ((( "IsPassive" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 20;
                             return ;
                         }
                         break;
                     case  22:
-                        if ((( "ProtocolProfile" == ___local)&&( "" == ___uri))) {
+                        if ((( "ProtocolProfile" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 23;
                             return ;
                         }
                         break;
                     case  25:
-                        if ((( "AssertionConsumerServiceID" == ___local)&&( "" == ___uri))) {
+                        if ((( "AssertionConsumerServiceID" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 26;
                             return ;
                         }
                         break;
                     case  29:
-                        if ((( "RelayState" == ___local)&&( "" == ___uri))) {
+                        if ((( "RelayState" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 30;
                             return ;
                         }
                         break;
                     case  33:
-                        if ((( "Scoping" == ___local)&&( "" == ___uri))) {
+                        if ((( "Scoping" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 31;
                             return ;
                         }
                         break;
                     case  35:
-                        if ((( "RequestAuthnContext" == ___local)&&( "" == ___uri))) {
+                        if ((( "RequestAuthnContext" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 27;
                             return ;
                         }
                         break;
                     case  37:
-                        if ((( "Extension" == ___local)&&( "" == ___uri))) {
+                        if ((( "Extension" == ___local)&&( "urn:liberty:iff:2003-08" == ___uri))) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -724,7 +838,7 @@ public class AuthnRequestTypeImpl
                         return ;
                     case  3:
                         if ((( "IssueInstant" == ___local)&&( "" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.sun.identity.liberty.ws.common.jaxb.protocol.impl.RequestAbstractTypeImpl) AuthnRequestTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
