@@ -118,7 +118,7 @@ public class ExtensionElementImpl
 +"sv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gramm"
 +"ar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVers"
 +"ionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0003\u0001pq"
-+"\u0000~\u0000$q\u0000~\u0000\tq\u0000~\u0000\fx"));
++"\u0000~\u0000$q\u0000~\u0000\fq\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

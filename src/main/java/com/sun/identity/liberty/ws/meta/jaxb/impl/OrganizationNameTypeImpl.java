@@ -114,7 +114,7 @@ public class OrganizationNameTypeImpl implements com.sun.identity.liberty.ws.met
 +"grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar."
 +"ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersion"
 +"L\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000"
-+"\u001dq\u0000~\u0000\u0005x"));
++"\u0005q\u0000~\u0000\u001dx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -188,8 +188,8 @@ public class StatusTypeImpl implements StatusType, JAXBObject, UnmarshallableObj
 +"Pool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expression"
 +"Pool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Clo"
 +"sedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/s"
-+"un/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\r\u0001pq\u0000~\u0000,q\u0000~\u0000Kq\u0000~\u0000\u0007q\u0000~\u0000Vq\u0000"
-+"~\u0000\u0005q\u0000~\u0000\u0006q\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000%x"));
++"un/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\r\u0001pq\u0000~\u0000\nq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000\u0014q\u0000"
++"~\u0000(q\u0000~\u0000Kq\u0000~\u0000Vq\u0000~\u0000\u0007q\u0000~\u0000,q\u0000~\u0000%q\u0000~\u0000\u0006q\u0000~\u0000\tq\u0000~\u0000\u0005x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -144,7 +144,7 @@ public class AuthenticatingAuthorityTypeImpl implements AuthenticatingAuthorityT
 +"/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv"
 +".grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstre"
 +"amVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000"
-+"\u0000\u0000\b\u0001pq\u0000~\u0000)q\u0000~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000\fq\u0000~\u0000$q\u0000~\u0000\"x"));
++"\u0000\u0000\b\u0001pq\u0000~\u0000\u0007q\u0000~\u0000\fq\u0000~\u0000$q\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000\"q\u0000~\u0000\u0005x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

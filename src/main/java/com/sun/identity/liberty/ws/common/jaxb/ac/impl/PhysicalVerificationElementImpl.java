@@ -281,7 +281,7 @@ public class PhysicalVerificationElementImpl extends PhysicalVerificationTypeImp
 +"et\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com"
 +".sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005coun"
 +"tB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expression"
-+"Pool;xp\u0000\u0000\u0000\u0003\u0001pq\u0000~\u0000.q\u0000~\u0000\u000bq\u0000~\u0000\tx"));
++"Pool;xp\u0000\u0000\u0000\u0003\u0001pq\u0000~\u0000\u000bq\u0000~\u0000.q\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

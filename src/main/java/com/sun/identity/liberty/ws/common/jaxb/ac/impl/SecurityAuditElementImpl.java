@@ -140,9 +140,9 @@ public class SecurityAuditElementImpl
 +"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
 +"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
 +"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
-+"rammar/ExpressionPool;xp\u0000\u0000\u0000\u0014\u0001pq\u0000~\u0000,q\u0000~\u0000Xq\u0000~\u0000\\q\u0000~\u0000\tq\u0000~\u0000\rq\u0000~\u0000I"
-+"q\u0000~\u0000\fq\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000Gq\u0000~\u0000\nq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000H"
-+"q\u0000~\u0000%q\u0000~\u0000Qx"));
++"rammar/ExpressionPool;xp\u0000\u0000\u0000\u0014\u0001pq\u0000~\u0000\rq\u0000~\u0000Iq\u0000~\u0000\u0011q\u0000~\u0000\'q\u0000~\u0000Kq\u0000~\u0000S"
++"q\u0000~\u0000Gq\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000Hq\u0000~\u0000\nq\u0000~\u0000,q\u0000~\u0000Xq\u0000~\u0000\\q\u0000~\u0000%q\u0000~\u0000Q"
++"q\u0000~\u0000\fq\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
 	}

@@ -180,8 +180,8 @@ public class SecurityAuditTypeImpl implements SecurityAuditType, JAXBObject, Unm
 +"\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.s"
 +"un.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB"
 +"\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPo"
-+"ol;xp\u0000\u0000\u0000\u0012\u0001pq\u0000~\u0000*q\u0000~\u0000Vq\u0000~\u0000\bq\u0000~\u0000Gq\u0000~\u0000\u0007q\u0000~\u0000\u0012q\u0000~\u0000&q\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000"
-+"Eq\u0000~\u0000\u0005q\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000Iq\u0000~\u0000Qq\u0000~\u0000Fq\u0000~\u0000#q\u0000~\u0000Ox"));
++"ol;xp\u0000\u0000\u0000\u0012\u0001pq\u0000~\u0000\bq\u0000~\u0000Gq\u0000~\u0000\u000fq\u0000~\u0000%q\u0000~\u0000Iq\u0000~\u0000Qq\u0000~\u0000Eq\u0000~\u0000\u0012q\u0000~\u0000&q\u0000~\u0000"
++"Jq\u0000~\u0000Rq\u0000~\u0000Fq\u0000~\u0000\u0005q\u0000~\u0000*q\u0000~\u0000Vq\u0000~\u0000#q\u0000~\u0000Oq\u0000~\u0000\u0007x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

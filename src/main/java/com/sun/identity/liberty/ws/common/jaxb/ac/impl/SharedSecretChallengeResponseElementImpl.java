@@ -118,8 +118,8 @@ public class SharedSecretChallengeResponseElementImpl extends com.sun.identity.l
 +"\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clos"
 +"edHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j"
 +"\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gr"
-+"ammar/ExpressionPool;xp\u0000\u0000\u0000\u000b\u0001pq\u0000~\u0000,q\u0000~\u0000Gq\u0000~\u0000\tq\u0000~\u0000\u0011q\u0000~\u0000\u0014q\u0000~\u0000(q"
-+"\u0000~\u0000\u000bq\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u000eq\u0000~\u0000%x"));
++"ammar/ExpressionPool;xp\u0000\u0000\u0000\u000b\u0001pq\u0000~\u0000\u0011q\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\u000bq\u0000~\u0000\u0014q\u0000~\u0000(q"
++"\u0000~\u0000\u000eq\u0000~\u0000,q\u0000~\u0000Gq\u0000~\u0000%q\u0000~\u0000\tx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -126,8 +126,8 @@ public class AuthnContextElementImpl extends AuthnContextTypeImpl implements com
 +"\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;x"
 +"psr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000"
 +"\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Ex"
-+"pressionPool;xp\u0000\u0000\u0000\u0010\u0001pq\u0000~\u0000%q\u0000~\u0000Oq\u0000~\u0000Vq\u0000~\u0000Zq\u0000~\u0000\u0010q\u0000~\u0000Uq\u0000~\u00008q\u0000~\u0000"
-+"9q\u0000~\u0000\fq\u0000~\u0000\tq\u0000~\u0000>q\u0000~\u0000Kq\u0000~\u0000;q\u0000~\u0000Jq\u0000~\u0000\nq\u0000~\u0000Hx"));
++"pressionPool;xp\u0000\u0000\u0000\u0010\u0001pq\u0000~\u00009q\u0000~\u0000;q\u0000~\u0000Jq\u0000~\u00008q\u0000~\u0000>q\u0000~\u0000Kq\u0000~\u0000\tq\u0000~\u0000"
++"\u0010q\u0000~\u0000Uq\u0000~\u0000%q\u0000~\u0000Oq\u0000~\u0000Vq\u0000~\u0000Zq\u0000~\u0000Hq\u0000~\u0000\fq\u0000~\u0000\nx"));
 		return new REDocumentDeclaration(com.sun.identity.liberty.ws.common.jaxb.ps.impl.AuthnContextElementImpl.schemaFragment);
 	}
 

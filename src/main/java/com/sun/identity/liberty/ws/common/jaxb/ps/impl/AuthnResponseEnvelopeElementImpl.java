@@ -120,9 +120,9 @@ public class AuthnResponseEnvelopeElementImpl extends AuthnResponseEnvelopeTypeI
 +".ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar"
 +"/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Express"
 +"ionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006pare"
-+"ntt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0016\u0001pq\u0000~\u0000.q\u0000~\u0000Xq"
-+"\u0000~\u0000cq\u0000~\u0000gq\u0000~\u0000]q\u0000~\u0000\u0013q\u0000~\u0000Iq\u0000~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000\rq\u0000~\u0000Lq"
-+"\u0000~\u0000Tq\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000\u0010q\u0000~\u0000\'q\u0000~\u0000Qx"));
++"ntt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0016\u0001pq\u0000~\u0000\u0013q\u0000~\u0000Iq"
++"\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000\rq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000\u0010q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000\tq\u0000~\u0000\nq"
++"\u0000~\u0000]q\u0000~\u0000.q\u0000~\u0000Xq\u0000~\u0000cq\u0000~\u0000gq\u0000~\u0000\'q\u0000~\u0000Qq\u0000~\u0000\u000bx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -114,8 +114,8 @@ public class IDPEntryElementImpl
 +"ar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gramm"
 +"ar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expre"
 +"ssionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006pa"
-+"rentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000b\u0001pq\u0000~\u0000%q\u0000~\u0000"
-+"Bq\u0000~\u0000\u000bq\u0000~\u0000Hq\u0000~\u0000Lq\u0000~\u0000\nq\u0000~\u0000\rq\u0000~\u0000Gq\u0000~\u0000:q\u0000~\u00008q\u0000~\u0000\tx"));
++"rentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000b\u0001pq\u0000~\u00008q\u0000~\u0000"
++":q\u0000~\u0000\rq\u0000~\u0000Gq\u0000~\u0000\nq\u0000~\u0000%q\u0000~\u0000Bq\u0000~\u0000Hq\u0000~\u0000Lq\u0000~\u0000\u000bq\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }

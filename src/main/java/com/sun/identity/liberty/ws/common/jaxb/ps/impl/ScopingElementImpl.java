@@ -125,8 +125,8 @@ public class ScopingElementImpl extends ScopingTypeImpl implements com.sun.ident
 +"m/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.ms"
 +"v.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstr"
 +"eamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp"
-+"\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000=q\u0000~\u0000gq\u0000~\u0000kq\u0000~\u0000\fq\u0000~\u0000Qq\u0000~\u0000\u0010q\u0000~\u0000Pq\u0000~\u0000Vq\u0000~\u0000cq\u0000~\u0000\tq\u0000~\u0000"
-+"\nq\u0000~\u0000Sq\u0000~\u0000bq\u0000~\u0000`x"));
++"\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000Qq\u0000~\u0000Sq\u0000~\u0000bq\u0000~\u0000\u0010q\u0000~\u0000Vq\u0000~\u0000cq\u0000~\u0000\tq\u0000~\u0000=q\u0000~\u0000\fq\u0000~\u0000gq\u0000~\u0000"
++"kq\u0000~\u0000`q\u0000~\u0000Pq\u0000~\u0000\nx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
