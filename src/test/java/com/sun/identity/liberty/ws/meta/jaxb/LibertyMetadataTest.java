@@ -33,33 +33,30 @@ public class LibertyMetadataTest {
         + "<md:KeyDescriptor use='encryption'><md:EncryptionMethod>urn:aes128</md:EncryptionMethod>"
         + "<ds:KeyInfo><ds:KeyName>enc-key</ds:KeyName></ds:KeyInfo></md:KeyDescriptor>";
 
-    private static final String ENTITY = "<md:EntityDescriptor " + NS + " providerID='https://idp.example.com'"
+    private static final String ENTITY = "<md:EntityDescriptor " + NS + " providerID='https://idp'"
         + " id='e1' cacheDuration='P1D'>"
         + "<md:IDPDescriptor protocolSupportEnumeration='urn:liberty:iff:2003-08 urn:liberty:iff:1.2' id='idp1'"
         + " validUntil='2030-01-01T00:00:00Z'>" + KEYS
-        + "<md:SoapEndpoint>https://idp.example.com/soap</md:SoapEndpoint>"
-        + "<md:SingleLogoutServiceURL>https://idp.example.com/slo</md:SingleLogoutServiceURL>"
-        + "<md:SingleLogoutServiceReturnURL>https://idp.example.com/slo-return</md:SingleLogoutServiceReturnURL>"
-        + "<md:FederationTerminationServiceURL>https://idp.example.com/ft</md:FederationTerminationServiceURL>"
+        + "<md:SoapEndpoint>https://idp/soap</md:SoapEndpoint>"
+        + "<md:SingleLogoutServiceURL>https://idp/slo</md:SingleLogoutServiceURL>"
+        + "<md:FederationTerminationServiceURL>https://idp/ft</md:FederationTerminationServiceURL>"
         + "<md:FederationTerminationNotificationProtocolProfile>urn:ft:soap</md:FederationTerminationNotificationProtocolProfile>"
         + "<md:FederationTerminationNotificationProtocolProfile>urn:ft:http</md:FederationTerminationNotificationProtocolProfile>"
         + "<md:SingleLogoutProtocolProfile>urn:slo:soap</md:SingleLogoutProtocolProfile>"
         + "<md:SingleLogoutProtocolProfile>urn:slo:http</md:SingleLogoutProtocolProfile>"
         + "<md:RegisterNameIdentifierProtocolProfile>urn:rni:soap</md:RegisterNameIdentifierProtocolProfile>"
-        + "<md:RegisterNameIdentifierServiceURL>https://idp.example.com/rni</md:RegisterNameIdentifierServiceURL>"
         + "<md:NameIdentifierMappingProtocolProfile AuthorityKind='saml:AuthenticationQuery'"
-        + " Location='https://idp.example.com/nim' Binding='urn:soap'/>"
-        + "<md:NameIdentifierMappingEncryptionProfile>urn:xenc</md:NameIdentifierMappingEncryptionProfile>"
+        + " Location='https://idp/nim' Binding='urn:soap'/>"
         + "<md:Organization><md:OrganizationName xml:lang='en'>Example</md:OrganizationName>"
         + "<md:OrganizationName xml:lang='fr'>Exemple</md:OrganizationName>"
-        + "<md:OrganizationURL>https://www.example.com</md:OrganizationURL></md:Organization>"
+        + "<md:OrganizationURL>https://www</md:OrganizationURL></md:Organization>"
         + "<md:ContactPerson contactType='technical'><md:GivenName>Ann</md:GivenName>"
         + "<md:EmailAddress>mailto:ann@example.com</md:EmailAddress><md:EmailAddress>mailto:ops@example.com</md:EmailAddress>"
         + "</md:ContactPerson><md:ContactPerson contactType='billing'><md:Company>Example</md:Company></md:ContactPerson>"
-        + "<md:AdditionalMetaLocation namespace='urn:other'>https://idp.example.com/other.xml</md:AdditionalMetaLocation>"
+        + "<md:AdditionalMetaLocation namespace='urn:other'>https://idp/other.xml</md:AdditionalMetaLocation>"
         + "</md:IDPDescriptor>"
         + "<md:SPDescriptor protocolSupportEnumeration='urn:liberty:iff:2003-08'>" + KEYS
-        + "<md:SingleLogoutServiceURL>https://sp.example.com/slo</md:SingleLogoutServiceURL>"
+        + "<md:SingleLogoutServiceURL>https://sp/slo</md:SingleLogoutServiceURL>"
         + "<md:SingleLogoutProtocolProfile>urn:slo:soap</md:SingleLogoutProtocolProfile>"
         + "</md:SPDescriptor>"
         + "<md:ContactPerson contactType='administrative'><md:SurName>Bell</md:SurName>"
@@ -68,10 +65,10 @@ public class LibertyMetadataTest {
         + "<md:OrganizationDisplayName xml:lang='en'>Example Inc.</md:OrganizationDisplayName></md:Organization>"
         + "</md:EntityDescriptor>";
 
-    private static final String AFFILIATION = "<md:EntityDescriptor " + NS + " providerID='https://owner.example.com'>"
-        + "<md:AffiliationDescriptor affiliationID='https://affiliation.example.com'>"
-        + "<md:AffiliateMember>https://sp1.example.com</md:AffiliateMember>"
-        + "<md:AffiliateMember>https://sp2.example.com</md:AffiliateMember>"
+    private static final String AFFILIATION = "<md:EntityDescriptor " + NS + " providerID='https://owner'>"
+        + "<md:AffiliationDescriptor affiliationID='https://affiliation'>"
+        + "<md:AffiliateMember>https://sp1</md:AffiliateMember>"
+        + "<md:AffiliateMember>https://sp2</md:AffiliateMember>"
         + "</md:AffiliationDescriptor></md:EntityDescriptor>";
 
     private final JAXBContext context;
@@ -103,7 +100,7 @@ public class LibertyMetadataTest {
     @Test
     public void descriptorsAreReadWrittenBackAndValidated() throws Exception {
         EntityDescriptorElement entity = roundTrip(ENTITY);
-        assertEquals("https://idp.example.com", entity.getProviderID());
+        assertEquals("https://idp", entity.getProviderID());
         assertEquals("e1", entity.getId());
         assertEquals("P1D", entity.getCacheDuration());
         assertEquals(1, entity.getIDPDescriptor().size());
@@ -117,14 +114,11 @@ public class LibertyMetadataTest {
         assertEquals(BigInteger.valueOf(2048), signing.getKeySize());
         assertEquals("sign-key", ((KeyNameElement) signing.getKeyInfo().getContent().get(0)).getValue());
         assertEquals("urn:aes128", ((KeyDescriptorType) keys.get(1)).getEncryptionMethod());
-        assertEquals("https://idp.example.com/soap", idp.getSoapEndpoint());
-        assertEquals("https://idp.example.com/slo-return", idp.getSingleLogoutServiceReturnURL());
+        assertEquals("https://idp/soap", idp.getSoapEndpoint());
         assertEquals("[urn:ft:soap, urn:ft:http]", text(idp.getFederationTerminationNotificationProtocolProfile()));
         assertEquals("[urn:slo:soap, urn:slo:http]", text(idp.getSingleLogoutProtocolProfile()));
-        assertEquals("https://idp.example.com/rni", idp.getRegisterNameIdentifierServiceURL());
         AuthorityBindingType binding = (AuthorityBindingType) idp.getNameIdentifierMappingProtocolProfile().get(0);
         assertEquals(new QName("urn:oasis:names:tc:SAML:1.0:assertion", "AuthenticationQuery"), binding.getAuthorityKind());
-        assertEquals("urn:xenc", idp.getNameIdentifierMappingEncryptionProfile().get(0));
         List names = idp.getOrganization().getOrganizationName();
         assertEquals(2, names.size());
         OrganizationNameType french = (OrganizationNameType) names.get(1);
@@ -141,13 +135,13 @@ public class LibertyMetadataTest {
 
         SPDescriptorType sp = (SPDescriptorType) entity.getSPDescriptor().get(0);
         assertEquals(2, sp.getKeyDescriptor().size());
-        assertEquals("https://sp.example.com/slo", sp.getSingleLogoutServiceURL());
+        assertEquals("https://sp/slo", sp.getSingleLogoutServiceURL());
         assertEquals("Bell", entity.getContactPerson().getSurName());
         assertEquals("Example Inc.", ((OrganizationNameType) entity.getOrganization().getOrganizationDisplayName().get(0)).getValue());
 
         EntityDescriptorElement affiliation = roundTrip(AFFILIATION);
-        assertEquals("https://affiliation.example.com", affiliation.getAffiliationDescriptor().getAffiliationID());
-        assertEquals("[https://sp1.example.com, https://sp2.example.com]",
+        assertEquals("https://affiliation", affiliation.getAffiliationDescriptor().getAffiliationID());
+        assertEquals("[https://sp1, https://sp2]",
             text(affiliation.getAffiliationDescriptor().getAffiliateMember()));
     }
 

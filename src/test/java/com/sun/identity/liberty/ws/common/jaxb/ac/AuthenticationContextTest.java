@@ -41,7 +41,7 @@ public class AuthenticationContextTest {
         + "<ac:Authenticator><ac:Password><ac:Length min='8'/><ac:Alphabet requiredChars='a-z'/></ac:Password></ac:Authenticator>"
         + "<ac:AuthenticatorTransportProtocol><ac:SSL/></ac:AuthenticatorTransportProtocol>"
         + "</ac:AuthenticationMethod>"
-        + "<ac:AuthenticatingAuthority ID='https://idp.example.com'><ac:GoverningAgreements>"
+        + "<ac:AuthenticatingAuthority ID='https://idp'><ac:GoverningAgreements>"
         + "<ac:GoverningAgreementRef governingAgreementRef='urn:agreement:1'/>"
         + "<ac:GoverningAgreementRef governingAgreementRef='urn:agreement:2'/>"
         + "</ac:GoverningAgreements></ac:AuthenticatingAuthority>"
@@ -95,7 +95,7 @@ public class AuthenticationContextTest {
         assertTrue(statement.getAuthenticationMethod().getAuthenticatorTransportProtocol().getSSL() != null);
 
         AuthenticatingAuthorityType authority = statement.getAuthenticatingAuthority();
-        assertEquals("https://idp.example.com", authority.getID());
+        assertEquals("https://idp", authority.getID());
         List refs = authority.getGoverningAgreements().getGoverningAgreementRef();
         assertEquals(2, refs.size());
         assertEquals("urn:agreement:2", ((GoverningAgreementRefType) refs.get(1)).getGoverningAgreementRef());
@@ -120,7 +120,7 @@ public class AuthenticationContextTest {
         ObjectFactory factory = new ObjectFactory();
         AuthenticationContextStatementElement statement = factory.createAuthenticationContextStatementElement();
         AuthenticatingAuthorityType authority = factory.createAuthenticatingAuthorityType();
-        authority.setID("https://idp.example.com");
+        authority.setID("https://idp");
         statement.setAuthenticatingAuthority(authority);
         try {
             assertFalse("an AuthenticatingAuthority without GoverningAgreements passed",
