@@ -207,9 +207,9 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
       throws SAXException {
     int idx5 = 0;
     int len5 = (_StatementOrAuthnStatementOrAuthzDecisionStatement == null) ? 0 : _StatementOrAuthnStatementOrAuthzDecisionStatement.size();
-    context.startAttribute("", "");
+    context.startAttribute("", "ID");
     try {
-      context.text(context.onID(this, _ID), "");
+      context.text(context.onID(this, _ID), "ID");
     } catch (Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -282,7 +282,100 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
 
   public DocumentDeclaration createRawValidator() {
     if (schemaFragment == null) {
-      schemaFragment = SchemaDeserializer.deserialize((""));
+      schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun."
++"msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttribut"
++"esL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.gramm"
++"ar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000"
++"\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0017\u0001q\u0000~\u0000\u001c"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dq\u0000~\u0000\"sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u00003com.sun.identity"
++".saml2.jaxb.assertion.IssuerElementt\u0000+http://java.sun.com/ja"
++"xb/xjc/dummy-elementssq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000"
++"\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000com.sun.identity."
++"saml2.jaxb.assertion.NameIDTypeq\u0000~\u0000\'sq\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018psr\u0000\u001b"
++"com.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/d"
++"atatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/S"
++"tringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'"
++"com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespa"
++"ceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datat"
++"ype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLS"
++"chemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcesso"
++"r$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpace"
++"Processor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Nul"
++"lSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u0000\u001bcom.sun.msv.util.St"
++"ringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000"
++"~\u0000=q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-ins"
++"tanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006Issuert\u0000%urn:oasis:names:tc:SAML:2.0:asse"
++"rtionsq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq"
++"\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003com.sun.identity.saml2.jax"
++"b.xmlsig.SignatureElementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000"
++"sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000com."
++"sun.identity.saml2.jaxb.xmlsig.SignatureTypeq\u0000~\u0000\'sq\u0000~\u0000\rppsq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\tSignaturet\u0000\"http://www.w3.o"
++"rg/2000/09/xmldsig#q\u0000~\u0000\"sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000"
++"~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00004com.sun"
++".identity.saml2.jaxb.assertion.SubjectElementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000"
++"\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~"
++"\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00001com.sun.identity.saml2.jaxb.assertion.Subjec"
++"tTypeq\u0000~\u0000\'sq\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0007Subjec"
++"tq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000"
++"~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00007com.sun.identity.sam"
++"l2.jaxb.assertion.ConditionsElementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000"
++"~\u0000#t\u00004com.sun.identity.saml2.jaxb.assertion.ConditionsTypeq\u0000"
++"~\u0000\'sq\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\nConditionsq\u0000~"
++"\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018p"
++"sq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003com.sun.identity.saml2.j"
++"axb.assertion.AdviceElementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fp"
++"p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000co"
++"m.sun.identity.saml2.jaxb.assertion.AdviceTypeq\u0000~\u0000\'sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006Adviceq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000"
++"sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00006com."
++"sun.identity.saml2.jaxb.assertion.StatementElementq\u0000~\u0000\'sq\u0000~\u0000"
++"\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000"
++"#t\u0000;com.sun.identity.saml2.jaxb.assertion.AuthnStatementElem"
++"entq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000"
++"~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000Ccom.sun.identity.saml2.jaxb.assertion.Authz"
++"DecisionStatementElementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000"
++"\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000?com.sun.identity.saml2"
++".jaxb.assertion.AttributeStatementElementq\u0000~\u0000\'q\u0000~\u0000\"sq\u0000~\u0000\u0019pps"
++"q\u0000~\u00002ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com"
++".sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.d"
++"atatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd"
++".StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00007q\u0000~\u0000<t\u0000\u0002IDq\u0000~\u0000@\u0000"
++"q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00c0q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0002IDt\u0000\u0000sq\u0000~\u0000\u0019ppsq\u0000~\u00002ppsr\u0000%com.s"
++"un.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.d"
++"atatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\bdateTim"
++"eq\u0000~\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00caq\u0000~\u0000<sq\u0000~\u0000#t\u0000\fIssueInstantq\u0000~\u0000\u00c4sq\u0000~\u0000\u0019p"
++"psq\u0000~\u00002q\u0000~\u0000\u0018psq\u0000~\u0000\u00beq\u0000~\u0000<t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?\u0001q\u0000~\u0000Bsq\u0000~\u0000Cq"
++"\u0000~\u0000\u00d1q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0007Versionq\u0000~\u0000\u00c4sr\u0000\"com.sun.msv.grammar.Expres"
++"sionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expres"
++"sionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool"
++"$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lc"
++"om/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000<\u0001pq\u0000~\u0000\u0098q\u0000~\u0000\u0084q\u0000~\u0000pq\u0000~"
++"\u0000[q\u0000~\u00000q\u0000~\u0000\tq\u0000~\u0000\u0091q\u0000~\u0000}q\u0000~\u0000iq\u0000~\u0000Tq\u0000~\u0000)q\u0000~\u0000\u0088q\u0000~\u0000tq\u0000~\u0000`q\u0000~\u0000Kq\u0000~"
++"\u0000\u000bq\u0000~\u0000\u0005q\u0000~\u0000\bq\u0000~\u0000\u0089q\u0000~\u0000uq\u0000~\u0000aq\u0000~\u0000\u00b4q\u0000~\u0000\u00aeq\u0000~\u0000\u00a8q\u0000~\u0000\u00a2q\u0000~\u0000\u0093q\u0000~\u0000\u008bq\u0000~"
++"\u0000\u007fq\u0000~\u0000wq\u0000~\u0000kq\u0000~\u0000cq\u0000~\u0000Lq\u0000~\u0000Vq\u0000~\u0000Nq\u0000~\u0000\u000eq\u0000~\u0000+q\u0000~\u0000\u009cq\u0000~\u0000\u0013q\u0000~\u0000\u0006q\u0000~"
++"\u0000\u0007q\u0000~\u0000\u009fq\u0000~\u0000\fq\u0000~\u0000\nq\u0000~\u0000\u00a0q\u0000~\u0000\u009dq\u0000~\u0000\u00b5q\u0000~\u0000\u00afq\u0000~\u0000\u00a9q\u0000~\u0000\u00a3q\u0000~\u0000\u0094q\u0000~\u0000\u008cq\u0000~"
++"\u0000\u0080q\u0000~\u0000xq\u0000~\u0000lq\u0000~\u0000dq\u0000~\u0000Wq\u0000~\u0000Oq\u0000~\u0000,q\u0000~\u0000\u0016q\u0000~\u0000\u009ex"));
     }
     return new REDocumentDeclaration(schemaFragment);
   }
@@ -311,7 +404,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
       do {
         switch (state) {
           case  0 :
-            action0 = context.getAttribute("", "");
+            action0 = context.getAttribute("", "ID");
             if (action0 >= 0) {
               String v = context.eatAttribute(action0);
               state = 3;
@@ -380,19 +473,19 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
             continue;
           case  14 :
             if (("Statement" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
-              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((StatementElementImpl) spawnChildFromEnterElement((StatementElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
+              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((StatementElementImpl) spawnChildFromEnterElement((StatementElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
               return ;
             }
             if (("AuthnStatement" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
-              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((AuthnStatementElementImpl) spawnChildFromEnterElement((AuthnStatementElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
+              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((AuthnStatementElementImpl) spawnChildFromEnterElement((AuthnStatementElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
               return ;
             }
             if (("AuthzDecisionStatement" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
-              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((AuthzDecisionStatementElementImpl) spawnChildFromEnterElement((AuthzDecisionStatementElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
+              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((AuthzDecisionStatementElementImpl) spawnChildFromEnterElement((AuthzDecisionStatementElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
               return ;
             }
             if (("AttributeStatement" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
-              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((AttributeStatementElementImpl) spawnChildFromEnterElement((AttributeStatementElementImpl.class), 15, ___uri, ___local, ___qname, __atts)));
+              _getStatementOrAuthnStatementOrAuthzDecisionStatement().add(((AttributeStatementElementImpl) spawnChildFromEnterElement((AttributeStatementElementImpl.class), 14, ___uri, ___local, ___qname, __atts)));
               return ;
             }
             state = 15;
@@ -496,7 +589,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
           case  23 :
             break;
           case  22 :
-            action0 = context.getAttribute("", "");
+            action0 = context.getAttribute("", "Id");
             if (action0 >= 0) {
               context.consumeAttribute(action0);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -571,7 +664,8 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
           case  1 :
             break;
           case  15 :
-            break;
+            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+            return ;
           default:
             break;
         }
@@ -613,7 +707,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
       do {
         switch (state) {
           case  0 :
-            action0 = context.getAttribute("", "");
+            action0 = context.getAttribute("", "ID");
             if (action0 >= 0) {
               String v = context.eatAttribute(action0);
               state = 3;
@@ -717,7 +811,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
             }
             break;
           case  22 :
-            action0 = context.getAttribute("", "");
+            action0 = context.getAttribute("", "Id");
             if (action0 >= 0) {
               context.consumeAttribute(action0);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -775,7 +869,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
       do {
         switch (state) {
           case  0 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("ID" == ___local)&&("" == ___uri)) {
               state = 1;
               return ;
             }
@@ -839,7 +933,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
           case  17 :
             break;
           case  22 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("Id" == ___local)&&("" == ___uri)) {
               _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute((SignatureTypeImpl.class), 23, ___uri, ___local, ___qname));
               return ;
             }
@@ -886,7 +980,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
       do {
         switch (state) {
           case  0 :
-            action0 = context.getAttribute("", "");
+            action0 = context.getAttribute("", "ID");
             if (action0 >= 0) {
               String v = context.eatAttribute(action0);
               state = 3;
@@ -970,7 +1064,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
           case  17 :
             break;
           case  22 :
-            action0 = context.getAttribute("", "");
+            action0 = context.getAttribute("", "Id");
             if (action0 >= 0) {
               context.consumeAttribute(action0);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -995,7 +1089,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
           case  4 :
             break;
           case  2 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("ID" == ___local)&&("" == ___uri)) {
               state = 3;
               return ;
             }
@@ -1036,7 +1130,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
         do {
           switch (state) {
             case  0 :
-              action0 = context.getAttribute("", "");
+              action0 = context.getAttribute("", "ID");
               if (action0 >= 0) {
                 String v = context.eatAttribute(action0);
                 state = 3;
@@ -1121,7 +1215,7 @@ public class AssertionTypeImpl implements AssertionType, JAXBObject, Unmarshalla
             case  17 :
               break;
             case  22 :
-              action0 = context.getAttribute("", "");
+              action0 = context.getAttribute("", "Id");
               if (action0 >= 0) {
                 context.consumeAttribute(action0);
                 context.getCurrentHandler().text(value);

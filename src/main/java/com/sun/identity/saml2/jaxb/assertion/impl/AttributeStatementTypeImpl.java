@@ -83,7 +83,34 @@ public class AttributeStatementTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.s"
++"un.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expt\u0000 Lcom/sun/msv/gram"
++"mar/Expression;xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002"
++"L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000"
++"~\u0000\u0002xpppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.s"
++"un.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0002L\u0000\u0004exp2q\u0000~\u0000\u0002x"
++"q\u0000~\u0000\u0003ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.m"
++"sv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttribute"
++"sL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0000sr\u0000\u0011java.lang.Bo"
++"olean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.Attribut"
++"eExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\nxq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u00002c"
++"om.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0003sq\u0000~\u0000\u000f\u0001q\u0000~\u0000\u0014sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.s"
++"un.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003"
++"q\u0000~\u0000\u0015q\u0000~\u0000\u001asr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002"
++"L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\u001cxq\u0000~\u0000\u0017t"
++"\u00006com.sun.identity.saml2.jaxb.assertion.AttributeElementt\u0000+h"
++"ttp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u0006pps"
++"q\u0000~\u0000\u0000q\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010pq\u0000~\u0000\u0014q\u0000~\u0000\u0018q\u0000~\u0000\u001asq\u0000~\u0000\u001bt\u0000?com.sun.ident"
++"ity.saml2.jaxb.assertion.EncryptedAttributeElementq\u0000~\u0000\u001fsr\u0000\"c"
++"om.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lc"
++"om/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.m"
++"sv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rst"
++"reamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;x"
++"p\u0000\u0000\u0000\u0006\u0001pq\u0000~\u0000\u000eq\u0000~\u0000\"q\u0000~\u0000\rq\u0000~\u0000!q\u0000~\u0000\u0005q\u0000~\u0000\bx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -112,7 +139,7 @@ public class AttributeStatementTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement(new AttributeStatementTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((StatementAbstractTypeImpl) AttributeStatementTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     if (("Attribute" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
@@ -146,7 +173,7 @@ public class AttributeStatementTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(new AttributeStatementTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((StatementAbstractTypeImpl) AttributeStatementTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -162,7 +189,7 @@ public class AttributeStatementTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(new AttributeStatementTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((StatementAbstractTypeImpl) AttributeStatementTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +205,7 @@ public class AttributeStatementTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(new AttributeStatementTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((StatementAbstractTypeImpl) AttributeStatementTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +222,7 @@ public class AttributeStatementTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(new AttributeStatementTypeImpl.Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((StatementAbstractTypeImpl) AttributeStatementTypeImpl.this).new Unmarshaller(context), 1, value);
                         return;
                     case  2 :
                         revertToParentFromText(value);

@@ -176,7 +176,67 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\tsr\u0000\u0011java.lang.Bool"
++"ean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.Eleme"
++"ntPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/Name"
++"Class;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignore"
++"UndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rp\u0000sq\u0000~\u0000\tp"
++"psr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun."
++"msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000 co"
++"m.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameC"
++"lassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u00002com.sun.msv.grammar.Expression$AnyS"
++"tringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\f\u0001q\u0000~\u0000\u0019sr\u0000 com.sun.msv."
++"grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonE"
++"xpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001aq\u0000~\u0000\u001fsr\u0000#com.sun.msv.grammar."
++"SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L"
++"\u0000\fnamespaceURIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000<com.sun.identity.saml2.jaxb.asse"
++"rtion.SubjectLocalityElementt\u0000+http://java.sun.com/jaxb/xjc/"
++"dummy-elementssq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000"
++"~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00009com.sun.identity.sam"
++"l2.jaxb.assertion.SubjectLocalityTypeq\u0000~\u0000$sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\rpsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rel"
++"axng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/"
++"util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fn"
++"amespaceUriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv"
++"/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/200"
++"1/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv.u"
++"til.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~"
++"\u0000!xpq\u0000~\u0000:q\u0000~\u00009sq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSche"
++"ma-instanceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000fSubjectLocalityt\u0000%urn:oasis:names:t"
++"c:SAML:2.0:assertionq\u0000~\u0000\u001fsq\u0000~\u0000\tppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000"
++"\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00009com.sun.identity.saml2"
++".jaxb.assertion.AuthnContextElementq\u0000~\u0000$sq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t"
++"\u00006com.sun.identity.saml2.jaxb.assertion.AuthnContextTypeq\u0000~\u0000"
++"$sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u00002q\u0000~\u0000Bq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\fAuthnContextq\u0000~"
++"\u0000Gsq\u0000~\u0000\u0016ppsq\u0000~\u0000/ppsr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3"
++"\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00004q\u0000~\u00009t\u0000\bdateTimeq\u0000~\u0000=q\u0000~\u0000?sq\u0000~\u0000@q\u0000~\u0000`q\u0000~\u00009sq\u0000~\u0000 "
++"t\u0000\fAuthnInstantt\u0000\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpsq\u0000~\u0000/q\u0000~\u0000\rpsr\u0000#com.su"
++"n.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~"
++"\u00004q\u0000~\u00009t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProce"
++"ssor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000<\u0001q\u0000~\u0000?sq\u0000~\u0000@q\u0000~\u0000jq\u0000~\u00009sq\u0000~\u0000 t\u0000"
++"\fSessionIndexq\u0000~\u0000dq\u0000~\u0000\u001fsq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\\sq\u0000~\u0000 t\u0000\u0013Ses"
++"sionNotOnOrAfterq\u0000~\u0000dq\u0000~\u0000\u001fsr\u0000\"com.sun.msv.grammar.Expression"
++"Pool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expression"
++"Pool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Clo"
++"sedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/s"
++"un/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0015\u0001pq\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Kq\u0000~\u0000Sq\u0000"
++"~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000\nq\u0000~\u0000\bq\u0000~\u0000\u0006q\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000\u000bq\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000Hq\u0000~\u0000&q\u0000"
++"~\u0000Pq\u0000~\u0000pq\u0000~\u0000-q\u0000~\u0000Wq\u0000~\u0000ex"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -247,7 +307,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                         continue TOP;
                     case  9 :
                         {
-                            spawnHandlerFromEnterElement((((AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                     case  10 :
@@ -269,7 +329,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DNSName");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -383,7 +443,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                         continue TOP;
                     case  9 :
                         {
-                            spawnHandlerFromLeaveElement((((AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
                             return;
                         }
                     case  10 :
@@ -406,7 +466,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DNSName");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -454,7 +514,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                         state = 9;
                         continue TOP;
                     case  9 :
-                        spawnHandlerFromEnterAttribute((((AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
                         return;
                     case  10 :
                         state = 11;
@@ -467,7 +527,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                             _SubjectLocality = ((SubjectLocalityTypeImpl) spawnChildFromEnterAttribute((AuthnStatementTypeImpl.subjectLocalityTypeImplClass == null) ?(AuthnStatementTypeImpl.subjectLocalityTypeImplClass = AuthnStatementTypeImpl.classForName("com.sun.identity.saml2.jaxb.assertion.impl.SubjectLocalityTypeImpl")):AuthnStatementTypeImpl.subjectLocalityTypeImplClass, 16, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DNSName" == ___local)&&("" == ___uri)) {
                             _SubjectLocality = ((SubjectLocalityTypeImpl) spawnChildFromEnterAttribute((AuthnStatementTypeImpl.subjectLocalityTypeImplClass == null) ?(AuthnStatementTypeImpl.subjectLocalityTypeImplClass = AuthnStatementTypeImpl.classForName("com.sun.identity.saml2.jaxb.assertion.impl.SubjectLocalityTypeImpl")):AuthnStatementTypeImpl.subjectLocalityTypeImplClass, 16, ___uri, ___local, ___qname));
                             return;
                         }
@@ -535,7 +595,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                         break;
                     case  9 :
                         {
-                            spawnHandlerFromLeaveAttribute((((AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
                             return;
                         }
                     case  10 :
@@ -551,7 +611,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DNSName");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -616,7 +676,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                             return;
                         case  9 :
                             {
-                                spawnHandlerFromText((((AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, value);
+                                spawnHandlerFromText(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this). new Unmarshaller(context))), 10, value);
                                 return;
                             }
                         case  10 :
@@ -632,7 +692,7 @@ public class AuthnStatementTypeImpl extends StatementAbstractTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "DNSName");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -58,8 +58,16 @@ public class OneTimeUseTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
-                "");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsil"
++"onReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpt\u0000 Lcom/su"
++"n/msv/grammar/Expression;xpsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z"
++"\u0000\u0005valuexp\u0001q\u0000~\u0000\u0004sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Closed"
++"Hash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N"
++"\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gram"
++"mar/ExpressionPool;xp\u0000\u0000\u0000\u0000\u0001px"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -98,7 +106,7 @@ public class OneTimeUseTypeImpl
             int action0 = 1;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement(((Unmarshaller) new OneTimeUseTypeImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConditionAbstractTypeImpl) OneTimeUseTypeImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -115,7 +123,7 @@ public class OneTimeUseTypeImpl
             int action0 = 1;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) new OneTimeUseTypeImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ConditionAbstractTypeImpl) OneTimeUseTypeImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -132,7 +140,7 @@ public class OneTimeUseTypeImpl
             int action0 = 1;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new OneTimeUseTypeImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ConditionAbstractTypeImpl) OneTimeUseTypeImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -149,7 +157,7 @@ public class OneTimeUseTypeImpl
             int action0 = 1;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new OneTimeUseTypeImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ConditionAbstractTypeImpl) OneTimeUseTypeImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +175,7 @@ public class OneTimeUseTypeImpl
                 int action0 = 1;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(((Unmarshaller) new OneTimeUseTypeImpl.Unmarshaller(context)), action0, value);
+                        spawnHandlerFromText((((ConditionAbstractTypeImpl) OneTimeUseTypeImpl.this).new Unmarshaller(context)), action0, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

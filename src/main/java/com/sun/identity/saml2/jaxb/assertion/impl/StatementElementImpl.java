@@ -72,8 +72,40 @@ public class StatementElementImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize(
-                "" );
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001dcom.sun.msv.gra"
++"mmar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000 com.sun.msv.gra"
++"mmar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~"
++"\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.ms"
++"v.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Da"
++"tatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;"
++"xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%co"
++"m.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.ms"
++"v.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Lj"
++"ava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0016L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv"
++"/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/200"
++"1/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv.u"
++"til.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0016L\u0000\fnamespaceURIq\u0000~"
++"\u0000\u0016xpq\u0000~\u0000\u001aq\u0000~\u0000\u0019sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0016L\u0000\fnamespaceURIq\u0000~\u0000\u0016xr\u0000\u001dcom.sun.msv.gra"
++"mmar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instancesr\u00000com.sun.msv.grammar.Expression$Epsilon"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\f\u0001q\u0000~\u0000(sq\u0000~\u0000\"t\u0000\tStatementt\u0000%"
++"urn:oasis:names:tc:SAML:2.0:assertionsr\u0000\"com.sun.msv.grammar"
++".ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar"
++"/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Express"
++"ionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006pare"
++"ntt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\tx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -111,7 +143,7 @@ public class StatementElementImpl
                 return ;
             }
             if (state == action1) {
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), action2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((StatementAbstractTypeImpl) StatementElementImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname, attrs);
                 return ;
             }
             if (state == action3) {
@@ -128,7 +160,7 @@ public class StatementElementImpl
             int action2 = 2;
             int action3 = 3;
             if (state == action1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((StatementAbstractTypeImpl) StatementElementImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == action2)&&(( ___local == "Statement" )&&( ___uri == "urn:oasis:names:tc:SAML:2.0:assertion" ))) {
@@ -150,7 +182,7 @@ public class StatementElementImpl
             int action2 = 2;
             int action3 = 3;
             if (state == action1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((StatementAbstractTypeImpl) StatementElementImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == action3) {
@@ -167,7 +199,7 @@ public class StatementElementImpl
             int action2 = 2;
             int action3 = 3;
             if (state == action1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((StatementAbstractTypeImpl) StatementElementImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == action3) {
@@ -185,7 +217,7 @@ public class StatementElementImpl
                 int action2 = 2;
                 int action3 = 3;
                 if (state == action1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), action2, value);
+                    spawnHandlerFromText((((StatementAbstractTypeImpl) StatementElementImpl.this).new Unmarshaller(context)), action2, value);
                     return ;
                 }
                 if (state == action3) {

@@ -211,9 +211,9 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
         len = ((_KeyDescriptor == null) ? 0 : _KeyDescriptor.size());
         len1 = ((_AffiliateMember == null) ? 0 : _AffiliateMember.size());
         if (_ID != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(context.onID(this, _ID), "");
+                context.text(context.onID(this, _ID), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -309,7 +309,89 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sq\u0000~\u0000\fsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.su"
++"n.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fL"
++"com/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elemen"
++"tExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq"
++"\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOrMoreEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003ex"
++"pq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u00002com.sun.msv"
++".grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~"
++"\u0000\u000f\u0001q\u0000~\u0000\u001csr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dc"
++"om.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gra"
++"mmar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dq\u0000~\u0000\""
++"sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNa"
++"met\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u00003com.sun."
++"identity.saml2.jaxb.xmlsig.SignatureElementt\u0000+http://java.su"
++"n.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000s"
++"q\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000com.s"
++"un.identity.saml2.jaxb.xmlsig.SignatureTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~"
++"\u0000\u0019q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLo"
++"rg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/su"
++"n/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.Q"
++"nameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomi"
++"cType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/s"
++"un/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.o"
++"rg/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Ex"
++"pression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000\u001bcom.sun"
++".msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespace"
++"URIq\u0000~\u0000$xpq\u0000~\u0000=q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/2001/X"
++"MLSchema-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\tSignaturet\u0000\"http://www.w3.org"
++"/2000/09/xmldsig#q\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000"
++"\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00006com.sun.i"
++"dentity.saml2.jaxb.metadata.ExtensionsElementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000"
++"\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~"
++"\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003com.sun.identity.saml2.jaxb.metadata.Extensi"
++"onsTypeq\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\nExte"
++"nsionst\u0000$urn:oasis:names:tc:SAML:2.0:metadataq\u0000~\u0000\"sq\u0000~\u0000\u0016ppsq"
++"\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u00002ppsr\u0000\'com.sun.msv.datatype.xsd.MaxLengt"
++"hFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\tmaxLengthxr\u00009com.sun.msv.datatype.xsd.Da"
++"taTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.dat"
++"atype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012need"
++"ValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/datatype/xsd/XSData"
++"typeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/Concret"
++"eType;L\u0000\tfacetNameq\u0000~\u0000$xq\u0000~\u00009q\u0000~\u0000_t\u0000\fentityIDTypeq\u0000~\u0000@\u0000\u0000sr\u0000#"
++"com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\u0006"
++"anyURIq\u0000~\u0000@q\u0000~\u0000lt\u0000\tmaxLength\u0000\u0000\u0004\u0000q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000jq\u0000~\u0000_sq\u0000~\u0000\fp"
++"psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u000fAffiliateMemberq\u0000~\u0000_sq\u0000"
++"~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00009com.sun.identity.saml2"
++".jaxb.metadata.KeyDescriptorElementq\u0000~\u0000\'sq\u0000~\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000"
++"~\u0000#t\u00006com.sun.identity.saml2.jaxb.metadata.KeyDescriptorType"
++"q\u0000~\u0000\'sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\rKeyDescript"
++"orq\u0000~\u0000_q\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psq\u0000~\u00002ppsr\u0000\u001fcom.sun.msv.data"
++"type.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Ncnam"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\ris"
++"AlwaysValidxq\u0000~\u00007q\u0000~\u0000<t\u0000\u0002IDq\u0000~\u0000@\u0000q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u0091q\u0000~\u0000<sq\u0000~\u0000#"
++"t\u0000\u0002IDt\u0000\u0000q\u0000~\u0000\"sq\u0000~\u0000\u0019ppq\u0000~\u0000csq\u0000~\u0000#t\u0000\u0012affiliationOwnerIDq\u0000~\u0000\u0095sq"
++"\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psq\u0000~\u00002ppsr\u0000%com.sun.msv.datatype.xsd.Durat"
++"ionType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\bdurationq\u0000~\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000"
++"\u009eq\u0000~\u0000<sq\u0000~\u0000#t\u0000\rcacheDurationq\u0000~\u0000\u0095q\u0000~\u0000\"sq\u0000~\u0000\fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psq"
++"\u0000~\u00002ppsr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00007"
++"q\u0000~\u0000<t\u0000\bdateTimeq\u0000~\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00a8q\u0000~\u0000<sq\u0000~\u0000#t\u0000\nvalidUnti"
++"lq\u0000~\u0000\u0095q\u0000~\u0000\"sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash"
++";xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c"
++"\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/"
++"ExpressionPool;xp\u0000\u0000\u0000&\u0001pq\u0000~\u0000tq\u0000~\u0000\u0099q\u0000~\u0000\u0018q\u0000~\u0000,q\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000yq\u0000"
++"~\u0000\u0081q\u0000~\u0000uq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~\u0000\u00a2q\u0000~\u0000\u0007q\u0000~\u0000\rq\u0000~\u0000Kq\u0000~\u0000\u0006q\u0000~\u0000\bq\u0000~\u0000\u0015q\u0000~\u0000+q\u0000"
++"~\u0000\u000eq\u0000~\u0000Nq\u0000~\u0000Vq\u0000~\u0000Lq\u0000~\u0000xq\u0000~\u0000\u0080q\u0000~\u0000vq\u0000~\u0000)q\u0000~\u0000Tq\u0000~\u0000bq\u0000~\u0000~q\u0000~\u0000\u0089q\u0000"
++"~\u0000\u0005q\u0000~\u00000q\u0000~\u0000[q\u0000~\u0000pq\u0000~\u0000\u000bq\u0000~\u0000`q\u0000~\u0000\u0085x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -343,7 +425,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         break;
                     case 0:
                         int m_0_attIdx = (-1);
-                        m_0_attIdx = (context.getAttribute("", ""));
+                        m_0_attIdx = (context.getAttribute("", "ID"));
                         if (m_0_attIdx >= 0) {
                             String m_0_value = context.eatAttribute(m_0_attIdx);
                             state = 3;
@@ -354,7 +436,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         continue dispatch;
                     case 23:
                         int m_1_attIdx = (-1);
-                        m_1_attIdx = (context.getAttribute("", ""));
+                        m_1_attIdx = (context.getAttribute("", "Id"));
                         if (m_1_attIdx >= 0) {
                             context.consumeAttribute(m_1_attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -549,7 +631,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         break;
                     case 0:
                         int m_0_attIdx = (-1);
-                        m_0_attIdx = (context.getAttribute("", ""));
+                        m_0_attIdx = (context.getAttribute("", "ID"));
                         if (m_0_attIdx >= 0) {
                             String m_0_value = context.eatAttribute(m_0_attIdx);
                             state = 3;
@@ -560,7 +642,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         continue dispatch;
                     case 23:
                         int m_1_attIdx = (-1);
-                        m_1_attIdx = (context.getAttribute("", ""));
+                        m_1_attIdx = (context.getAttribute("", "Id"));
                         if (m_1_attIdx >= 0) {
                             context.consumeAttribute(m_1_attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -648,14 +730,14 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                     default:
                         break;
                     case 0:
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("ID" == __local)&&("" == __uri))) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue dispatch;
                     case 23:
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("Id" == __local)&&("" == __uri))) {
                             AffiliationDescriptorTypeImpl.this._Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute((SignatureTypeImpl.class), 24, __uri, __local, __qname));
                             return;
                         }
@@ -713,7 +795,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         break;
                     case 0:
                         int m_0_attIdx = (-1);
-                        m_0_attIdx = (context.getAttribute("", ""));
+                        m_0_attIdx = (context.getAttribute("", "ID"));
                         if (m_0_attIdx >= 0) {
                             String m_0_value = context.eatAttribute(m_0_attIdx);
                             state = 3;
@@ -724,7 +806,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         continue dispatch;
                     case 23:
                         int m_1_attIdx = (-1);
-                        m_1_attIdx = (context.getAttribute("", ""));
+                        m_1_attIdx = (context.getAttribute("", "Id"));
                         if (m_1_attIdx >= 0) {
                             context.consumeAttribute(m_1_attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -754,7 +836,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                         state = 20;
                         continue dispatch;
                     case 2:
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("ID" == __local)&&("" == __uri))) {
                             state = 3;
                             return;
                         }
@@ -824,7 +906,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                             break;
                         case 0:
                             int m_0_attIdx = (-1);
-                            m_0_attIdx = (context.getAttribute("", ""));
+                            m_0_attIdx = (context.getAttribute("", "ID"));
                             if (m_0_attIdx >= 0) {
                                 String m_0_value = context.eatAttribute(m_0_attIdx);
                                 state = 3;
@@ -843,7 +925,7 @@ public class AffiliationDescriptorTypeImpl implements AffiliationDescriptorType,
                             return;
                         case 23:
                             int m_1_attIdx = (-1);
-                            m_1_attIdx = (context.getAttribute("", ""));
+                            m_1_attIdx = (context.getAttribute("", "Id"));
                             if (m_1_attIdx >= 0) {
                                 context.consumeAttribute(m_1_attIdx);
                                 context.getCurrentHandler().text(value);

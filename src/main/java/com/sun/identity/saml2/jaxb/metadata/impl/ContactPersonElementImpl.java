@@ -184,7 +184,7 @@ public class ContactPersonElementImpl extends
 
                 case 1:
                     if (("contactType" == ___local) && ("" == ___uri)) {
-                        h = new com.sun.identity.saml2.jaxb.metadata.impl.ContactPersonElementImpl.Unmarshaller(
+                        h = ((ContactTypeImpl) ContactPersonElementImpl.this).new Unmarshaller(
                                 context);
                         spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local,
                                 ___qname);

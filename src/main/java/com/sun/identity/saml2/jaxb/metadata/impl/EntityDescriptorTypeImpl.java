@@ -266,9 +266,9 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
         int idx_11 = 0;
         int len_11 = ((_AdditionalMetadataLocation == null)?0:_AdditionalMetadataLocation.size());
         if (_ID!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(context.onID(this, _ID), "");
+                context.text(context.onID(this, _ID), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -386,7 +386,135 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000esr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005val"
++"uexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.ms"
++"v.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributes"
++"L\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsr\u0000 com.sun.msv.gra"
++"mmar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u0000 com.sun.msv.grammar.At"
++"tributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0014xq\u0000~\u0000\u0003q\u0000~\u0000\u0012"
++"psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0011\u0001q\u0000~\u0000\u001esr\u0000 com.sun.msv.grammar.AnyNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000"
++"0com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0003q\u0000~\u0000\u001fq\u0000~\u0000$sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000&x"
++"q\u0000~\u0000!t\u00003com.sun.identity.saml2.jaxb.xmlsig.SignatureElementt"
++"\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq"
++"\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~"
++"\u0000$sq\u0000~\u0000%t\u00000com.sun.identity.saml2.jaxb.xmlsig.SignatureTypeq"
++"\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L"
++"\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.ms"
++"v.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype."
++"xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd"
++".ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatat"
++"ypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000&L\u0000\btypeNameq\u0000~\u0000&L\u0000\nwhi"
++"teSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000"
++" http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.dat"
++"atype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun"
++".msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.su"
++"n.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq"
++"\u0000~\u0000&L\u0000\fnamespaceURIq\u0000~\u0000&xpq\u0000~\u0000?q\u0000~\u0000>sq\u0000~\u0000%t\u0000\u0004typet\u0000)http://w"
++"ww.w3.org/2001/XMLSchema-instanceq\u0000~\u0000$sq\u0000~\u0000%t\u0000\tSignaturet\u0000\"h"
++"ttp://www.w3.org/2000/09/xmldsig#q\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq"
++"\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq"
++"\u0000~\u0000%t\u00006com.sun.identity.saml2.jaxb.metadata.ExtensionsElemen"
++"tq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00003com.sun.identity.saml2.jaxb."
++"metadata.ExtensionsTypeq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000"
++"~\u0000$sq\u0000~\u0000%t\u0000\nExtensionst\u0000$urn:oasis:names:tc:SAML:2.0:metadat"
++"aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018ppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000e"
++"ppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000epps"
++"q\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000:com.sun.ident"
++"ity.saml2.jaxb.metadata.RoleDescriptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000s"
++"q\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000<com.s"
++"un.identity.saml2.jaxb.metadata.IDPSSODescriptorElementq\u0000~\u0000)"
++"sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~"
++"\u0000%t\u0000;com.sun.identity.saml2.jaxb.metadata.SPSSODescriptorEle"
++"mentq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\""
++"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Dcom.sun.identity.saml2.jaxb.metadata.AuthnAuth"
++"orityDescriptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Hcom.sun.identity.saml2.jaxb."
++"metadata.AttributeAuthorityDescriptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq"
++"\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00009com.su"
++"n.identity.saml2.jaxb.metadata.PDPDescriptorElementq\u0000~\u0000)sq\u0000~"
++"\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000"
++">com.sun.identity.saml2.jaxb.metadata.XACMLPDPDescriptorElem"
++"entq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q"
++"\u0000~\u0000$sq\u0000~\u0000%t\u0000;com.sun.identity.saml2.jaxb.metadata.QueryDescr"
++"iptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000"
++"~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Mcom.sun.identity.saml2.jaxb.metadata.X"
++"ACMLAuthzDecisionQueryDescriptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000ep"
++"psq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Lcom.sun.ide"
++"ntity.saml2.jaxb.metadataextquery.AttributeQueryDescriptorEl"
++"ementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000"
++"\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Acom.sun.identity.saml2.jaxb.metadata.Affiliat"
++"ionDescriptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000epps"
++"q\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000>com.sun.ident"
++"ity.saml2.jaxb.metadata.AffiliationDescriptorTypeq\u0000~\u0000)sq\u0000~\u0000\u000e"
++"ppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0015AffiliationDescriptorq"
++"\u0000~\u0000asq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000"
++"~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00008com.sun.identity.saml2.jaxb"
++".metadata.OrganizationElementq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000"
++"\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00005"
++"com.sun.identity.saml2.jaxb.metadata.OrganizationTypeq\u0000~\u0000)sq"
++"\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq\u0000~\u0000%t\u0000\fOrganizationq\u0000~\u0000aq"
++"\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsq\u0000"
++"~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00009com.sun.identit"
++"y.saml2.jaxb.metadata.ContactPersonElementq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q"
++"\u0000~\u0000$sq\u0000~\u0000%t\u00000com.sun.identity.saml2.jaxb.metadata.ContactTyp"
++"eq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq\u0000~\u0000%t\u0000\rContactPer"
++"sonq\u0000~\u0000aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq"
++"\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Fcom.su"
++"n.identity.saml2.jaxb.metadata.AdditionalMetadataLocationEle"
++"mentq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012ps"
++"q\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000Ccom.sun.identity.saml2.ja"
++"xb.metadata.AdditionalMetadataLocationTypeq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000"
++"\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq\u0000~\u0000%t\u0000\u001aAdditionalMetadataLocationq\u0000~"
++"\u0000aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004ppsr\u0000\u001fcom.sun.msv.datatype."
++"xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlway"
++"sValidxq\u0000~\u00009q\u0000~\u0000>t\u0000\u0002IDq\u0000~\u0000B\u0000q\u0000~\u0000Dsq\u0000~\u0000Eq\u0000~\u0001\u0002q\u0000~\u0000>sq\u0000~\u0000%t\u0000\u0002ID"
++"t\u0000\u0000q\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004ppsr\u0000%com.sun.msv.datatype"
++".xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00009q\u0000~\u0000>t\u0000\bdurationq\u0000~\u0000Bq\u0000~\u0000D"
++"sq\u0000~\u0000Eq\u0000~\u0001\fq\u0000~\u0000>sq\u0000~\u0000%t\u0000\rcacheDurationq\u0000~\u0001\u0006q\u0000~\u0000$sq\u0000~\u0000\u001bppsq\u0000~"
++"\u00004ppsr\u0000\'com.sun.msv.datatype.xsd.MaxLengthFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000"
++"\tmaxLengthxr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueCons"
++"traintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeW"
++"ithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bba"
++"seTypet\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;L\u0000\fconcret"
++"eTypet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq"
++"\u0000~\u0000&xq\u0000~\u0000;q\u0000~\u0000at\u0000\fentityIDTypeq\u0000~\u0000B\u0000\u0000sr\u0000#com.sun.msv.datatyp"
++"e.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00009q\u0000~\u0000>t\u0000\u0006anyURIq\u0000~\u0000Bq\u0000~\u0001\u001at\u0000\t"
++"maxLength\u0000\u0000\u0004\u0000q\u0000~\u0000Dsq\u0000~\u0000Eq\u0000~\u0001\u0018q\u0000~\u0000asq\u0000~\u0000%t\u0000\bentityIDq\u0000~\u0001\u0006sq\u0000~"
++"\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004ppsr\u0000%com.sun.msv.datatype.xsd.DateTim"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseTyp"
++"e\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00009q\u0000~\u0000>t\u0000\bdateTimeq\u0000~\u0000Bq\u0000~\u0000Dsq\u0000~\u0000Eq\u0000~\u0001&q\u0000~\u0000>"
++"sq\u0000~\u0000%t\u0000\nvalidUntilq\u0000~\u0001\u0006q\u0000~\u0000$sr\u0000\"com.sun.msv.grammar.Express"
++"ionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Express"
++"ionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$"
++"ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lco"
++"m/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\\\u0001pq\u0000~\u0000\tq\u0000~\u0000\u00b8q\u0000~\u0000]q\u0000~\u0000"
++"2q\u0000~\u0000\fq\u0000~\u0000dq\u0000~\u0000\u00ccq\u0000~\u0000\u00e1q\u0000~\u0000\u00d0q\u0000~\u0000\u00f6q\u0000~\u0000\u00e5q\u0000~\u0000\u00d1q\u0000~\u0000\u00e6q\u0000~\u0000\u00b1q\u0000~\u0000Vq\u0000~\u0000"
++"+q\u0000~\u0000\u00c5q\u0000~\u0000\u00daq\u0000~\u0000\u00efq\u0000~\u0000\u000bq\u0000~\u0000\u0007q\u0000~\u0000\u0006q\u0000~\u0000gq\u0000~\u0000bq\u0000~\u0000Mq\u0000~\u0000\u000fq\u0000~\u0000\u00bcq\u0000~\u0000"
++"\u0005q\u0000~\u0000hq\u0000~\u0000Nq\u0000~\u0000\u0010q\u0000~\u0000\u00bdq\u0000~\u0000\u00b3q\u0000~\u0000\u00abq\u0000~\u0000\u00a5q\u0000~\u0000\u009fq\u0000~\u0000\u0099q\u0000~\u0000\u0093q\u0000~\u0000\u008dq\u0000~\u0000"
++"\u0087q\u0000~\u0000\u0081q\u0000~\u0000{q\u0000~\u0000uq\u0000~\u0000oq\u0000~\u0000Xq\u0000~\u0000Pq\u0000~\u0000-q\u0000~\u0000\u0017q\u0000~\u0000\u00bfq\u0000~\u0000\u00c7q\u0000~\u0000\u00d4q\u0000~\u0000"
++"\u00dcq\u0000~\u0000\u00d2q\u0000~\u0000\u00e9q\u0000~\u0000\u00f1q\u0000~\u0000\u00e7q\u0000~\u0001\u0007q\u0000~\u0000lq\u0000~\u0000fq\u0000~\u0000jq\u0000~\u0000\u00faq\u0000~\u0001 q\u0000~\u0000mq\u0000~\u0000"
++"iq\u0000~\u0000\u00c0q\u0000~\u0000\u00b4q\u0000~\u0000\u00acq\u0000~\u0000\u00a6q\u0000~\u0000\u00a0q\u0000~\u0000\u009aq\u0000~\u0000\u0094q\u0000~\u0000\u008eq\u0000~\u0000\u0088q\u0000~\u0000\u0082q\u0000~\u0000|q\u0000~\u0000"
++"vq\u0000~\u0000pq\u0000~\u0000Yq\u0000~\u0000Qq\u0000~\u0000cq\u0000~\u0000\rq\u0000~\u0000eq\u0000~\u0000.q\u0000~\u0000\u001aq\u0000~\u0000\u00c8q\u0000~\u0000\u00d5q\u0000~\u0000\u00ddq\u0000~\u0000"
++"\u00eaq\u0000~\u0000\u00f2q\u0000~\u0000\bq\u0000~\u0000\nq\u0000~\u0000kx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -415,7 +543,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -466,7 +594,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         state = 15;
                         continue;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -524,7 +652,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                             _getRoleDescriptorOrIDPSSODescriptorOrSPSSODescriptor().add(((PDPDescriptorElementImpl) spawnChildFromEnterElement((com.sun.identity.saml2.jaxb.metadata.impl.PDPDescriptorElementImpl.class), 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:SAML:2.0:metadata" == ___uri)) {
+                        if (("XACMLPDPDescriptor" == ___local)&&("urn:oasis:names:tc:SAML:2.0:metadata" == ___uri)) {
                             _getRoleDescriptorOrIDPSSODescriptorOrSPSSODescriptor().add(((XACMLPDPDescriptorElementImpl) spawnChildFromEnterElement((com.sun.identity.saml2.jaxb.metadata.impl.XACMLPDPDescriptorElementImpl.class), 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -575,7 +703,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                             _getRoleDescriptorOrIDPSSODescriptorOrSPSSODescriptor().add(((PDPDescriptorElementImpl) spawnChildFromEnterElement((com.sun.identity.saml2.jaxb.metadata.impl.PDPDescriptorElementImpl.class), 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:SAML:2.0:metadata" == ___uri)) {
+                        if (("XACMLPDPDescriptor" == ___local)&&("urn:oasis:names:tc:SAML:2.0:metadata" == ___uri)) {
                             _getRoleDescriptorOrIDPSSODescriptorOrSPSSODescriptor().add(((XACMLPDPDescriptorElementImpl) spawnChildFromEnterElement((com.sun.identity.saml2.jaxb.metadata.impl.XACMLPDPDescriptorElementImpl.class), 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -682,7 +810,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         }
                         break;
                     case  29 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -750,7 +878,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -792,7 +920,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         state = 15;
                         continue;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -866,7 +994,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         }
                         break;
                     case  29 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -900,7 +1028,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -930,7 +1058,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         state = 15;
                         continue;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute((com.sun.identity.saml2.jaxb.xmlsig.impl.SignatureTypeImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -963,7 +1091,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         }
                         break;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _AffiliationDescriptor = ((AffiliationDescriptorTypeImpl) spawnChildFromEnterAttribute((com.sun.identity.saml2.jaxb.metadata.impl.AffiliationDescriptorTypeImpl.class), 30, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -987,7 +1115,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -997,7 +1125,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1053,7 +1181,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         state = 15;
                         continue;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1092,7 +1220,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                         }
                         break;
                     case  29 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1121,7 +1249,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1179,7 +1307,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                             state = 15;
                             continue;
                         case  13 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1218,7 +1346,7 @@ public class EntityDescriptorTypeImpl implements EntityDescriptorType, JAXBObjec
                             }
                             return ;
                         case  29 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

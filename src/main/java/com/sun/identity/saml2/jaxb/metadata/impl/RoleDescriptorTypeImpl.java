@@ -250,9 +250,9 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
         int idx_27 = 0;
         int len_28 = ((_ProtocolSupportEnumeration == null) ? 0 : _ProtocolSupportEnumeration.size());
         if (_ID != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(((String) context.onID(this, ((String) _ID))), "");
+                context.text(((String) context.onID(this, ((String) _ID))), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -375,7 +375,98 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
     @Override
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000esr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005val"
++"uexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.ms"
++"v.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributes"
++"L\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsr\u0000 com.sun.msv.gra"
++"mmar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u0000 com.sun.msv.grammar.At"
++"tributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0014xq\u0000~\u0000\u0003q\u0000~\u0000\u0012"
++"psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0011\u0001q\u0000~\u0000\u001esr\u0000 com.sun.msv.grammar.AnyNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000"
++"0com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0003q\u0000~\u0000\u001fq\u0000~\u0000$sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000&x"
++"q\u0000~\u0000!t\u00003com.sun.identity.saml2.jaxb.xmlsig.SignatureElementt"
++"\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq"
++"\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~"
++"\u0000$sq\u0000~\u0000%t\u00000com.sun.identity.saml2.jaxb.xmlsig.SignatureTypeq"
++"\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L"
++"\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.ms"
++"v.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype."
++"xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd"
++".ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatat"
++"ypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000&L\u0000\btypeNameq\u0000~\u0000&L\u0000\nwhi"
++"teSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000"
++" http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.dat"
++"atype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun"
++".msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.su"
++"n.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0012psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq"
++"\u0000~\u0000&L\u0000\fnamespaceURIq\u0000~\u0000&xpq\u0000~\u0000?q\u0000~\u0000>sq\u0000~\u0000%t\u0000\u0004typet\u0000)http://w"
++"ww.w3.org/2001/XMLSchema-instanceq\u0000~\u0000$sq\u0000~\u0000%t\u0000\tSignaturet\u0000\"h"
++"ttp://www.w3.org/2000/09/xmldsig#q\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq"
++"\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq"
++"\u0000~\u0000%t\u00006com.sun.identity.saml2.jaxb.metadata.ExtensionsElemen"
++"tq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00003com.sun.identity.saml2.jaxb."
++"metadata.ExtensionsTypeq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000"
++"~\u0000$sq\u0000~\u0000%t\u0000\nExtensionst\u0000$urn:oasis:names:tc:SAML:2.0:metadat"
++"aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000epps"
++"q\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00009com.sun.ident"
++"ity.saml2.jaxb.metadata.KeyDescriptorElementq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000"
++"\"q\u0000~\u0000$sq\u0000~\u0000%t\u00006com.sun.identity.saml2.jaxb.metadata.KeyDescr"
++"iptorTypeq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq\u0000~\u0000%t\u0000\rKe"
++"yDescriptorq\u0000~\u0000aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000e"
++"ppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00008com.sun.id"
++"entity.saml2.jaxb.metadata.OrganizationElementq\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~"
++"\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000"
++"~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00005com.sun.identity.saml2.jaxb.metadata.Organi"
++"zationTypeq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq\u0000~\u0000%t\u0000\fO"
++"rganizationq\u0000~\u0000aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u000eq\u0000~\u0000\u0012psq\u0000~\u0000\u0013q"
++"\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t"
++"\u00009com.sun.identity.saml2.jaxb.metadata.ContactPersonElementq"
++"\u0000~\u0000)sq\u0000~\u0000\u0013q\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0013pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0018q\u0000~\u0000\u0012psq\u0000~\u0000\u001b"
++"q\u0000~\u0000\u0012pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u00000com.sun.identity.saml2.jaxb.me"
++"tadata.ContactTypeq\u0000~\u0000)sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012pq\u0000~\u00007q\u0000~\u0000Gq\u0000~\u0000$sq"
++"\u0000~\u0000%t\u0000\rContactPersonq\u0000~\u0000aq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004ppsr"
++"\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv."
++"datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.x"
++"sd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00009q\u0000~\u0000>t\u0000\u0002IDq\u0000~\u0000B\u0000q\u0000~\u0000Dsq\u0000~"
++"\u0000Eq\u0000~\u0000\u00a8q\u0000~\u0000>sq\u0000~\u0000%t\u0000\u0002IDt\u0000\u0000q\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004pps"
++"r\u0000%com.sun.msv.datatype.xsd.DurationType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00009q\u0000~"
++"\u0000>t\u0000\bdurationq\u0000~\u0000Bq\u0000~\u0000Dsq\u0000~\u0000Eq\u0000~\u0000\u00b2q\u0000~\u0000>sq\u0000~\u0000%t\u0000\rcacheDuratio"
++"nq\u0000~\u0000\u00acq\u0000~\u0000$sq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004q\u0000~\u0000\u0012psr\u0000#com.sun.msv.d"
++"atatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00009q\u0000~\u0000>t\u0000\u0006anyURIq\u0000~\u0000Bq\u0000"
++"~\u0000Dsq\u0000~\u0000Eq\u0000~\u0000\u00bbq\u0000~\u0000>sq\u0000~\u0000%t\u0000\berrorURLq\u0000~\u0000\u00acq\u0000~\u0000$sq\u0000~\u0000\u001bppsq\u0000~\u00004"
++"ppsr\u0000!com.sun.msv.datatype.xsd.ListType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bitemTyp"
++"et\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000:q\u0000~\u0000at\u0000\u000ea"
++"nyURIListTypeq\u0000~\u0000Bq\u0000~\u0000\u00baq\u0000~\u0000Dpsq\u0000~\u0000%t\u0000\u001aprotocolSupportEnumera"
++"tionq\u0000~\u0000\u00acsq\u0000~\u0000\u000eppsq\u0000~\u0000\u001bq\u0000~\u0000\u0012psq\u0000~\u00004ppsr\u0000%com.sun.msv.datatyp"
++"e.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.Da"
++"teTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00009q\u0000~\u0000>t\u0000\bdateTimeq\u0000~\u0000Bq\u0000~\u0000Dsq\u0000"
++"~\u0000Eq\u0000~\u0000\u00cdq\u0000~\u0000>sq\u0000~\u0000%t\u0000\nvalidUntilq\u0000~\u0000\u00acq\u0000~\u0000$sr\u0000\"com.sun.msv.gr"
++"ammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gr"
++"ammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Ex"
++"pressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000"
++"\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00007\u0001pq\u0000~\u0000\u0006q"
++"\u0000~\u0000bq\u0000~\u0000\u008bq\u0000~\u0000\bq\u0000~\u0000\u001aq\u0000~\u0000.q\u0000~\u0000Qq\u0000~\u0000Yq\u0000~\u0000gq\u0000~\u0000oq\u0000~\u0000\fq\u0000~\u0000{q\u0000~\u0000\u0083q"
++"\u0000~\u0000\u0090q\u0000~\u0000\u0098q\u0000~\u0000\u00adq\u0000~\u0000cq\u0000~\u0000\u008cq\u0000~\u0000\u000fq\u0000~\u0000Mq\u0000~\u0000wq\u0000~\u0000\nq\u0000~\u0000\u0005q\u0000~\u0000\tq\u0000~\u0000\u0017q"
++"\u0000~\u0000-q\u0000~\u0000\u0010q\u0000~\u0000Pq\u0000~\u0000Xq\u0000~\u0000Nq\u0000~\u0000fq\u0000~\u0000nq\u0000~\u0000dq\u0000~\u0000zq\u0000~\u0000+q\u0000~\u0000Vq\u0000~\u0000lq"
++"\u0000~\u0000\u0082q\u0000~\u0000\u0080q\u0000~\u0000xq\u0000~\u0000\u008fq\u0000~\u0000\u0097q\u0000~\u0000\u0095q\u0000~\u0000\u008dq\u0000~\u0000\u00a0q\u0000~\u0000\u0007q\u0000~\u0000\u00c7q\u0000~\u0000\u00b6q\u0000~\u0000\u000bq"
++"\u0000~\u00002q\u0000~\u0000]q\u0000~\u0000sq\u0000~\u0000\rq\u0000~\u0000\u0087q\u0000~\u0000\u009cx"));
         }
         return (new REDocumentDeclaration(schemaFragment));
     }
@@ -392,7 +483,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
             extends AbstractUnmarshallingEventHandlerImpl {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----------L-------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -411,7 +502,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -473,7 +564,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                             continue;
                         }
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -677,7 +768,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -728,7 +819,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                         state = 17;
                         continue;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -815,7 +906,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ID" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         } else {
@@ -856,7 +947,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                         state = 17;
                         continue;
                     case 15:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             _Signature = ((SignatureTypeImpl) spawnChildFromEnterAttribute(((RoleDescriptorTypeImpl.signatureTypeImplClass == null)
                                     ? (RoleDescriptorTypeImpl.signatureTypeImplClass = RoleDescriptorTypeImpl.loadClass("com.sun.identity.saml2.jaxb.xmlsig.impl.SignatureTypeImpl"))
                                     : RoleDescriptorTypeImpl.signatureTypeImplClass), 16, ___uri, ___local, ___qname));
@@ -909,7 +1000,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -919,7 +1010,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ID" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -990,7 +1081,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                         state = 17;
                         continue;
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1043,7 +1134,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                 do
                     switch (state) {
                         case 0:
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 String value1 = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1120,7 +1211,7 @@ public class RoleDescriptorTypeImpl implements RoleDescriptorType, JAXBObject,
                             state = 17;
                             break;
                         case 15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

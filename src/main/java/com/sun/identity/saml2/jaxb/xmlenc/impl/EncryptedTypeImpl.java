@@ -186,9 +186,9 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -247,7 +247,82 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnam"
++"eClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gram"
++"mar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcon"
++"tentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005value"
++"xp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOrM"
++"oreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000 com.sun.msv.grammar.AttributeExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u00002com.su"
++"n.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003sq\u0000~\u0000\u0012\u0001q\u0000~\u0000\u001dsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.ms"
++"v.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001e"
++"q\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlo"
++"calNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000%xq\u0000~\u0000 t\u00007com"
++".sun.identity.saml2.jaxb.xmlenc.EncryptionMethodTypet\u0000+http:"
++"//java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psr"
++"\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng"
++"/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util"
++"/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnames"
++"paceUriq\u0000~\u0000%L\u0000\btypeNameq\u0000~\u0000%L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dat"
++"atype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XM"
++"LSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProces"
++"sor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpa"
++"ceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$N"
++"ullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.util."
++"StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000%L\u0000\fnamespaceURIq\u0000~\u0000%xp"
++"q\u0000~\u00006q\u0000~\u00005sq\u0000~\u0000$t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-i"
++"nstanceq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0010EncryptionMethodt\u0000!http://www.w3.org/20"
++"01/04/xmlenc#q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0013psq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\fpps"
++"q\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u00001com.sun.ident"
++"ity.saml2.jaxb.xmlsig.KeyInfoElementq\u0000~\u0000(sq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq"
++"\u0000~\u0000$t\u0000.com.sun.identity.saml2.jaxb.xmlsig.KeyInfoTypeq\u0000~\u0000(sq"
++"\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0007KeyInfot\u0000\"http://w"
++"ww.w3.org/2000/09/xmldsig#q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~"
++"\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u00004com.sun.identity"
++".saml2.jaxb.xmlenc.CipherDataElementq\u0000~\u0000(sq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$"
++"t\u00001com.sun.identity.saml2.jaxb.xmlenc.CipherDataTypeq\u0000~\u0000(sq\u0000"
++"~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000#sq\u0000~\u0000$t\u0000\nCipherDataq\u0000~\u0000Csq\u0000~"
++"\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0013psq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013"
++"pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000>com.sun.identity.saml2.jaxb.xmlenc."
++"EncryptionPropertiesElementq\u0000~\u0000(sq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000ep"
++"p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000;co"
++"m.sun.identity.saml2.jaxb.xmlenc.EncryptionPropertiesTypeq\u0000~"
++"\u0000(sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0014EncryptionProp"
++"ertiesq\u0000~\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+q\u0000~\u0000\u0013psr\u0000#com.sun."
++"msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000~\u00005t\u0000\u0006anyURIq\u0000"
++"~\u00009q\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000\u0085q\u0000~\u00005sq\u0000~\u0000$t\u0000\bEncodingt\u0000\u0000q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000"
++"~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com"
++".sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.da"
++"tatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00000q\u0000~\u00005t"
++"\u0000\u0002IDq\u0000~\u00009\u0000q\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000\u0092q\u0000~\u00005sq\u0000~\u0000$t\u0000\u0002Idq\u0000~\u0000\u0089q\u0000~\u0000#sq\u0000~\u0000\fpp"
++"sq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+q\u0000~\u0000\u0013psq\u0000~\u0000\u0090q\u0000~\u00005t\u0000\u0006stringsr\u00005com.sun.msv."
++"datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00008\u0001q"
++"\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000\u009aq\u0000~\u00005sq\u0000~\u0000$t\u0000\bMimeTypeq\u0000~\u0000\u0089q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000"
++"\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u0082sq\u0000~\u0000$t\u0000\u0004Typeq\u0000~\u0000\u0089q\u0000~\u0000#sr\u0000\"com.sun.msv.grammar.E"
++"xpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/E"
++"xpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parent"
++"t\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\'\u0001pq\u0000~\u0000\u0019q\u0000~\u0000Hq\u0000~"
++"\u0000Pq\u0000~\u0000\\q\u0000~\u0000dq\u0000~\u0000pq\u0000~\u0000xq\u0000~\u0000\u0005q\u0000~\u0000\u0080q\u0000~\u0000\nq\u0000~\u0000Dq\u0000~\u0000lq\u0000~\u0000\u000bq\u0000~\u0000\bq\u0000~"
++"\u0000\u008aq\u0000~\u0000\u0006q\u0000~\u0000\u0016q\u0000~\u0000Gq\u0000~\u0000Oq\u0000~\u0000Eq\u0000~\u0000[q\u0000~\u0000cq\u0000~\u0000Yq\u0000~\u0000oq\u0000~\u0000wq\u0000~\u0000mq\u0000~"
++"\u0000\u0014q\u0000~\u0000Mq\u0000~\u0000aq\u0000~\u0000uq\u0000~\u0000\tq\u0000~\u0000\rq\u0000~\u0000\u0007q\u0000~\u0000\u00a0q\u0000~\u0000)q\u0000~\u0000Tq\u0000~\u0000hq\u0000~\u0000|q\u0000~"
++"\u0000\u0096x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -295,7 +370,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -353,7 +428,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 18;
                         continue outer;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -375,11 +450,11 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass))), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass))), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass))), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -416,7 +491,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -508,7 +583,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -559,7 +634,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 18;
                         continue outer;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -581,7 +656,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -621,7 +696,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -654,7 +729,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 18;
                         continue outer;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute(((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass))), 17, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -667,7 +742,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _EncryptionProperties = ((EncryptionPropertiesTypeImpl) spawnChildFromEnterAttribute(((((encryptionPropertiesTypeImplClass == null)?(encryptionPropertiesTypeImplClass = loadClass("com.sun.identity.saml2.jaxb.xmlenc.impl.EncryptionPropertiesTypeImpl")):encryptionPropertiesTypeImplClass))), 22, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -701,7 +776,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -711,7 +786,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -763,7 +838,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         state = 18;
                         continue outer;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -778,7 +853,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -817,7 +892,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                             eatText4($value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final String attValue = context.eatAttribute(attIdx);
                                 state = 6;
@@ -869,7 +944,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                             state = 18;
                             continue outer;
                         case  16 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text($value);
@@ -884,7 +959,7 @@ public class EncryptedTypeImpl implements EncryptedType, JAXBObject, Unmarshalla
                             revertToParentFromText($value);
                             return ;
                         case  21 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text($value);

@@ -155,9 +155,9 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
         int objectN = 0;
         int objectLen = _Object == null ? 0 : _Object.size();
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -213,7 +213,75 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar."
++"trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gr"
++"ammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000s"
++"q\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001cco"
++"m.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.gramma"
++"r.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001q\u0000~\u0000\u0018sr\u0000 com.sun.msv.grammar.AnyNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0019q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000"
++"~\u0000 xq\u0000~\u0000\u001bt\u00004com.sun.identity.saml2.jaxb.xmlsig.SignedInfoEle"
++"mentt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000bpp\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000"
++"~\u0000\u001esq\u0000~\u0000\u001ft\u00001com.sun.identity.saml2.jaxb.xmlsig.SignedInfoTyp"
++"eq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000"
++"\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun."
++"msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatyp"
++"e.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.x"
++"sd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDat"
++"atypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000 L\u0000\btypeNameq\u0000~\u0000 L\u0000\nw"
++"hiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xp"
++"t\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.d"
++"atatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.s"
++"un.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com."
++"sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNam"
++"eq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~\u00009q\u0000~\u00008sq\u0000~\u0000\u001ft\u0000\u0004typet\u0000)http:/"
++"/www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\nSignedInfot"
++"\u0000\"http://www.w3.org/2000/09/xmldsig#sq\u0000~\u0000\tppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tp"
++"psq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00008com.sun.ide"
++"ntity.saml2.jaxb.xmlsig.SignatureValueElementq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000s"
++"q\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000"
++"~\u0000\u001esq\u0000~\u0000\u001ft\u00005com.sun.identity.saml2.jaxb.xmlsig.SignatureValu"
++"eTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000eSignat"
++"ureValueq\u0000~\u0000Fsq\u0000~\u0000\tppsq\u0000~\u0000\tq\u0000~\u0000\u0014psq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010"
++"q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00001com.sun.identity.s"
++"aml2.jaxb.xmlsig.KeyInfoElementq\u0000~\u0000#sq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft"
++"\u0000.com.sun.identity.saml2.jaxb.xmlsig.KeyInfoTypeq\u0000~\u0000#sq\u0000~\u0000\tp"
++"psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0007KeyInfoq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\t"
++"ppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\tq\u0000~\u0000\u0014psq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014ps"
++"q\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00000com.sun.identity.saml2.ja"
++"xb.xmlsig.ObjectElementq\u0000~\u0000#sq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq"
++"\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000-com.su"
++"n.identity.saml2.jaxb.xmlsig.ObjectTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u0014pq\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0006Objectq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u0014psq\u0000~\u0000.ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun."
++"msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatyp"
++"e.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00003q\u0000~\u00008t\u0000\u0002IDq"
++"\u0000~\u0000<\u0000q\u0000~\u0000>sq\u0000~\u0000?q\u0000~\u0000\u008bq\u0000~\u00008sq\u0000~\u0000\u001ft\u0000\u0002Idt\u0000\u0000q\u0000~\u0000\u001esr\u0000\"com.sun.msv"
++".grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv"
++"/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar"
++".ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersio"
++"nL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~"
++"\u0000nq\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000^q\u0000~\u0000fq\u0000~\u0000sq\u0000~\u0000{q\u0000~\u0000oq\u0000~\u0000Zq\u0000~\u0000\u0006q\u0000~"
++"\u0000\bq\u0000~\u0000\u0005q\u0000~\u0000\u000fq\u0000~\u0000\'q\u0000~\u0000\nq\u0000~\u0000Iq\u0000~\u0000Qq\u0000~\u0000Gq\u0000~\u0000]q\u0000~\u0000eq\u0000~\u0000[q\u0000~\u0000\u0007q\u0000~"
++"\u0000%q\u0000~\u0000Oq\u0000~\u0000cq\u0000~\u0000rq\u0000~\u0000zq\u0000~\u0000xq\u0000~\u0000pq\u0000~\u0000\u0083q\u0000~\u0000,q\u0000~\u0000Vq\u0000~\u0000jq\u0000~\u0000\u007fx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -265,7 +333,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -286,7 +354,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case 5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -348,7 +416,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             return;
                         }
 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -364,7 +432,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         (SignatureTypeImpl.this)._getObject().add(((ObjectTypeImpl) spawnChildFromEnterElement(((SignatureTypeImpl.objectTypeImplClass == null ? (SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.ObjectTypeImpl")) : SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname, __atts)));
                         return;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -387,15 +455,15 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("PGPData" == ___local) && ("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("SPKIData" == ___local) && ("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("MgmtData" == ___local) && ("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -406,7 +474,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                         return;
                     case 14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -434,7 +502,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -444,7 +512,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case 5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -475,7 +543,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             return;
                         }
 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -499,7 +567,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -516,7 +584,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
                         break;
                     case 14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -541,14 +609,14 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue;
                     case 5:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             (SignatureTypeImpl.this)._SignatureValue = ((SignatureValueTypeImpl) spawnChildFromEnterAttribute(((SignatureTypeImpl.signatureValueTypeImplClass == null ? (SignatureTypeImpl.signatureValueTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.SignatureValueTypeImpl")) : SignatureTypeImpl.signatureValueTypeImplClass)), 6, ___uri, ___local, ___qname));
                             return;
                         }
@@ -568,7 +636,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             return;
                         }
 
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             (SignatureTypeImpl.this)._getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute(((SignatureTypeImpl.objectTypeImplClass == null ? (SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.ObjectTypeImpl")) : SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -581,14 +649,14 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         (SignatureTypeImpl.this)._getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute(((SignatureTypeImpl.objectTypeImplClass == null ? (SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.ObjectTypeImpl")) : SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname)));
                         return;
                     case 12:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname));
                             return;
                         }
                         (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname));
                         return;
                     case 14:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             (SignatureTypeImpl.this)._SignedInfo = ((SignedInfoTypeImpl) spawnChildFromEnterAttribute(((SignatureTypeImpl.signedInfoTypeImplClass == null ? (SignatureTypeImpl.signedInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.SignedInfoTypeImpl")) : SignatureTypeImpl.signedInfoTypeImplClass)), 15, ___uri, ___local, ___qname));
                             return;
                         }
@@ -605,7 +673,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -615,13 +683,13 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case 5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -645,7 +713,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             return;
                         }
 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -662,7 +730,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         (SignatureTypeImpl.this)._getObject().add(((ObjectTypeImpl) spawnChildFromLeaveAttribute(((SignatureTypeImpl.objectTypeImplClass == null ? (SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.ObjectTypeImpl")) : SignatureTypeImpl.objectTypeImplClass)), 11, ___uri, ___local, ___qname)));
                         return;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -672,7 +740,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         (SignatureTypeImpl.this)._KeyInfo = ((KeyInfoTypeImpl) spawnChildFromLeaveAttribute(((SignatureTypeImpl.keyInfoTypeImplClass == null ? (SignatureTypeImpl.keyInfoTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.KeyInfoTypeImpl")) : SignatureTypeImpl.keyInfoTypeImplClass)), 13, ___uri, ___local, ___qname));
                         return;
                     case 14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -696,7 +764,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             eatText1(value);
                             return;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -708,7 +776,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         case 2:
                             return;
                         case 5:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -740,7 +808,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                                 return;
                             }
 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -757,7 +825,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             (SignatureTypeImpl.this)._getObject().add(((ObjectTypeImpl) spawnChildFromText(((SignatureTypeImpl.objectTypeImplClass == null ? (SignatureTypeImpl.objectTypeImplClass = SignatureTypeImpl.class$("com.sun.identity.saml2.jaxb.xmlsig.impl.ObjectTypeImpl")) : SignatureTypeImpl.objectTypeImplClass)), 11, value)));
                             return;
                         case 12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -769,7 +837,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         case 13:
                             return;
                         case 14:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
