@@ -24,7 +24,7 @@ public class PasswordTransformsElementImpl
 {
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass = null;
-    public final static java.lang.Class version = (com.sun.identity.liberty.ws.authnsvc.jaxb.impl.PasswordTransformsElementImpl.jaxbVersionClass = loadClass(""));
+    public final static java.lang.Class version = (com.sun.identity.liberty.ws.authnsvc.jaxb.impl.PasswordTransformsElementImpl.jaxbVersionClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion"));
     static java.lang.Class passwordTransformsElementClass = null;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -32,7 +32,7 @@ public class PasswordTransformsElementImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:liberty:sa:2004-04";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -46,7 +46,7 @@ public class PasswordTransformsElementImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "PasswordTransforms");
+        context.startElement("urn:liberty:sa:2004-04", "PasswordTransforms");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,15 +110,15 @@ public class PasswordTransformsElementImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("PasswordTransforms" == ___local)&&("" == ___uri ))) {
+                    if ((("PasswordTransforms" == ___local)&&("urn:liberty:sa:2004-04" == ___uri ))) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("Transform" == ___local)&&("" == ___uri ))) {
-                        spawnHandlerFromEnterElement((new com.sun.identity.liberty.ws.authnsvc.jaxb.impl.PasswordTransformsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("Transform" == ___local)&&("urn:liberty:sa:2004-04" == ___uri ))) {
+                        spawnHandlerFromEnterElement((((PasswordTransformsTypeImpl) PasswordTransformsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
@@ -134,7 +134,7 @@ public class PasswordTransformsElementImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("PasswordTransforms" == ___local)&&("" == ___uri ))) {
+                    if ((("PasswordTransforms" == ___local)&&("urn:liberty:sa:2004-04" == ___uri ))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -23,7 +23,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
 {
 
     protected ListImpl _Transform;
-    public final static java.lang.Class version = ((PasswordTransformsTypeImpl.jaxbVersionClass == null)?(PasswordTransformsTypeImpl.jaxbVersionClass = loadClass("")):PasswordTransformsTypeImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((PasswordTransformsTypeImpl.jaxbVersionClass == null)?(PasswordTransformsTypeImpl.jaxbVersionClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")):PasswordTransformsTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class passwordTransformsTypeClass;
@@ -64,7 +64,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
             int idx = 0;
             final int len = (_Transform == null)?0 :_Transform.size();
             while (idx!= len) {
-                context.startElement("", "Transform");
+                context.startElement("urn:liberty:sa:2004-04", "Transform");
                 {
                     int idx1 = idx;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Transform.get(idx1++)), "Transform");
@@ -166,14 +166,14 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
             int attIdx;
             switch (state) {
             case  0 :
-                if (("Transform" == ___local)&&("" == ___uri)) {
+                if (("Transform" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
                 break;
             case  1 :
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -187,7 +187,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 }
                 break;
             case  3 :
-                if (("Transform" == ___local)&&("" == ___uri)) {
+                if (("Transform" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -204,7 +204,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
             int attIdx;
             switch (state) {
             case  1 :
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 }
                 break;
             case  2 :
-                if (("Transform" == ___local)&&("" == ___uri)) {
+                if (("Transform" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -236,7 +236,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
         {
             switch (state) {
             case  1 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("id" == ___local)&&("" == ___uri)) {
                     _getTransform().add(((TransformTypeImpl) spawnChildFromEnterAttribute(((transformTypeImplClass == null)?(transformTypeImplClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.PasswordTransformsTypeImpl$TransformTypeImpl")):transformTypeImplClass), 2, ___uri, ___local, ___qname)));
                     return ;
                 }
@@ -258,7 +258,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
             int attIdx;
             switch (state) {
             case  1 :
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 int attIdx;
                 switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);
@@ -316,7 +316,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
         protected ListImpl _Parameter;
         protected String _Name;
         protected String _Id;
-        public final static java.lang.Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        public final static java.lang.Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")):jaxbVersionClass);
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -367,7 +367,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 int idx = 0;
                 final int len = (_Parameter == null)?0 :_Parameter.size();
                 while (idx!= len) {
-                    context.startElement("", "Parameter");
+                    context.startElement("urn:liberty:sa:2004-04", "Parameter");
                     {
                         int idx1 = idx;
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Parameter.get(idx1++)), "Parameter");
@@ -394,7 +394,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 int idx = 0;
                 final int len = (_Parameter == null)?0 :_Parameter.size();
                 if (_Id!= null) {
-                    context.startAttribute("", "");
+                    context.startAttribute("", "id");
                     try {
                         context.text(context.onID(this, _Id), "");
                     } catch (Exception e) {
@@ -478,7 +478,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 int attIdx;
                 switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -497,7 +497,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                     }
                     break;
                 case  6 :
-                    if (("Parameter" == ___local)&&("" == ___uri)) {
+                    if (("Parameter" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -513,7 +513,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                     }
                     break;
                 case  9 :
-                    if (("Parameter" == ___local)&&("" == ___uri)) {
+                    if (("Parameter" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -553,7 +553,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 int attIdx;
                 switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -575,7 +575,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                     state = 9;
                     continue;
                 case  8 :
-                    if (("Parameter" == ___local)&&("" == ___uri)) {
+                    if (("Parameter" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
@@ -604,7 +604,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 while (true) {
                 switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -641,7 +641,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                 int attIdx;
                 switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -663,7 +663,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                     state = 9;
                     continue;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -699,7 +699,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
                     int attIdx;
                     switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -756,7 +756,7 @@ public class PasswordTransformsTypeImpl implements PasswordTransformsType, JAXBO
 
             protected String _Value;
             protected String _Name;
-            public final static java.lang.Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+            public final static java.lang.Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")):jaxbVersionClass);
             private static com.sun.msv.grammar.Grammar schemaFragment;
 
             private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -34,7 +34,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
     protected String _AuthzID;
     protected String _Mechanism;
     protected String _Id;
-    public final static Class version = ((SASLRequestTypeImpl.jaxbVersionClass)==null?(SASLRequestTypeImpl.jaxbVersionClass = loadClass("")):SASLRequestTypeImpl.jaxbVersionClass);
+    public final static Class version = ((SASLRequestTypeImpl.jaxbVersionClass)==null?(SASLRequestTypeImpl.jaxbVersionClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")):SASLRequestTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class saslRequestTypeClass;
@@ -44,7 +44,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
     static java.lang.Class dataTypeImplClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((saslRequestTypeClass)==null?(saslRequestTypeClass = loadClass("")):saslRequestTypeClass);
+        return ((saslRequestTypeClass)==null?(saslRequestTypeClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLRequestType")):saslRequestTypeClass);
     }
 
     public DataType getData() {
@@ -103,7 +103,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_Data!= null) {
-            context.startElement("", "Data");
+            context.startElement("urn:liberty:sa:2004-04", "Data");
             context.childAsURIs(((JAXBObject) _Data), "Data");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _Data), "Data");
@@ -115,7 +115,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
             if ((_RequestAuthnContext) instanceof Element) {
                 context.childAsBody(((JAXBObject) _RequestAuthnContext), "RequestAuthnContext");
             } else {
-                context.startElement("", "RequestAuthnContext");
+                context.startElement("urn:liberty:iff:2003-08", "RequestAuthnContext");
                 context.childAsURIs(((JAXBObject) _RequestAuthnContext), "RequestAuthnContext");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _RequestAuthnContext), "RequestAuthnContext");
@@ -139,7 +139,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_AuthzID!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "authzID");
             try {
                 context.text(((String) _AuthzID), "");
             } catch (Exception e) {
@@ -148,7 +148,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((String) context.onID(this, _Id)), "");
             } catch (Exception e) {
@@ -181,7 +181,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return ((saslRequestTypeClass)==null?(saslRequestTypeClass = loadClass("")):saslRequestTypeClass);
+        return ((saslRequestTypeClass)==null?(saslRequestTypeClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLRequestType")):saslRequestTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -236,7 +236,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  12 :
-                        if (("Data" == ___local)&&("" == ___uri)) {
+                        if (("Data" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -244,11 +244,11 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 15;
                         continue;
                     case  15 :
-                        if (("RequestAuthnContext" == ___local)&&("" == ___uri)) {
+                        if (("RequestAuthnContext" == ___local)&&("urn:liberty:iff:2003-08" == ___uri)) {
                             _RequestAuthnContext = ((RequestAuthnContextElementImpl) spawnChildFromEnterElement((((requestAuthnContextElementImplClass)==null?(requestAuthnContextElementImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.RequestAuthnContextElementImpl")):requestAuthnContextElementImplClass)), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RequestAuthnContext" == ___local)&&("" == ___uri)) {
+                        if (("RequestAuthnContext" == ___local)&&("urn:liberty:iff:2003-08" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -259,11 +259,11 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  16 :
-                        if (("AuthnContextClassRef" == ___local)&&("" == ___uri)) {
+                        if (("AuthnContextClassRef" == ___local)&&("urn:liberty:iff:2003-08" == ___uri)) {
                             _RequestAuthnContext = ((RequestAuthnContextTypeImpl) spawnChildFromEnterElement((((requestAuthnContextTypeImplClass)==null?(requestAuthnContextTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.RequestAuthnContextTypeImpl")):requestAuthnContextTypeImplClass)), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AuthnContextStatementRef" == ___local)&&("" == ___uri)) {
+                        if (("AuthnContextStatementRef" == ___local)&&("urn:liberty:iff:2003-08" == ___uri)) {
                             _RequestAuthnContext = ((RequestAuthnContextTypeImpl) spawnChildFromEnterElement((((requestAuthnContextTypeImplClass)==null?(requestAuthnContextTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.ps.impl.RequestAuthnContextTypeImpl")):requestAuthnContextTypeImplClass)), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -278,7 +278,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -288,7 +288,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "authzID");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -350,7 +350,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  14 :
-                        if (("Data" == ___local)&&("" == ___uri)) {
+                        if (("Data" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -367,7 +367,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  17 :
-                        if (("RequestAuthnContext" == ___local)&&("" == ___uri)) {
+                        if (("RequestAuthnContext" == ___local)&&("urn:liberty:iff:2003-08" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -392,7 +392,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -402,7 +402,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "authzID");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -438,7 +438,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 15;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -452,7 +452,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("authzID" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -471,7 +471,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("authzID" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -480,7 +480,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 15;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "authzID");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -493,7 +493,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 9;
@@ -531,7 +531,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -585,7 +585,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                             }
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 9;
@@ -602,7 +602,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
                             eatText3(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "authzID");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;
@@ -636,11 +636,11 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
     public static class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
         protected byte[] _Value;
-        public final static Class version = ((jaxbVersionClass)==null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        public final static Class version = ((jaxbVersionClass)==null?(jaxbVersionClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")):jaxbVersionClass);
         private static Grammar schemaFragment;
 
         private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-            return ((dataTypeClass)==null?(dataTypeClass = loadClass("")):dataTypeClass);
+            return ((dataTypeClass)==null?(dataTypeClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLRequestType$DataType")):dataTypeClass);
         }
 
         public byte[] getValue() {
@@ -676,7 +676,7 @@ public class SASLRequestTypeImpl implements SASLRequestType, JAXBObject, Unmarsh
         }
 
         public Class getPrimaryInterface() {
-            return ((dataTypeClass)==null?(dataTypeClass = loadClass("")):dataTypeClass);
+            return ((dataTypeClass)==null?(dataTypeClass = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLRequestType$DataType")):dataTypeClass);
         }
 
         public DocumentDeclaration createRawValidator() {

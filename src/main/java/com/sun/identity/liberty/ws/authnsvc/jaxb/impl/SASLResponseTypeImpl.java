@@ -58,7 +58,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (classSASLResponseType == null) ? (classSASLResponseType = loadClass("")) : classSASLResponseType;
+        return (classSASLResponseType == null) ? (classSASLResponseType = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLResponseType")) : classSASLResponseType;
     }
 
     public StatusType getStatus()
@@ -146,7 +146,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
         if (_Status instanceof Element) {
             context.childAsBody((JAXBObject) _Status, "Status");
         } else {
-            context.startElement("", "Status");
+            context.startElement("urn:liberty:sa:2004-04", "Status");
             context.childAsURIs((JAXBObject) _Status, "Status");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Status, "Status");
@@ -158,7 +158,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             if (_PasswordTransforms instanceof Element) {
                 context.childAsBody((JAXBObject) _PasswordTransforms, "PasswordTransforms");
             } else {
-                context.startElement("", "PasswordTransforms");
+                context.startElement("urn:liberty:sa:2004-04", "PasswordTransforms");
                 context.childAsURIs((JAXBObject) _PasswordTransforms, "PasswordTransforms");
                 context.endNamespaceDecls();
                 context.childAsAttributes((JAXBObject) _PasswordTransforms, "PasswordTransforms");
@@ -168,7 +168,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             }
         }
         if (_Data!= null) {
-            context.startElement("", "Data");
+            context.startElement("urn:liberty:sa:2004-04", "Data");
             context.childAsURIs((JAXBObject) _Data, "Data");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Data, "Data");
@@ -192,7 +192,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             }
         }
         if (_Credentials!= null) {
-            context.startElement("", "Credentials");
+            context.startElement("urn:liberty:sa:2004-04", "Credentials");
             context.childAsURIs((JAXBObject) _Credentials, "Credentials");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _Credentials, "Credentials");
@@ -208,7 +208,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
         int idx = 0;
         int len = (_ResourceOffering == null)? 0 :_ResourceOffering.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -267,7 +267,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
 
     public Class getPrimaryInterface()
     {
-        return (classSASLResponseType == null)? (classSASLResponseType = loadClass("")) :classSASLResponseType;
+        return (classSASLResponseType == null)? (classSASLResponseType = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLResponseType")) :classSASLResponseType;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -288,7 +288,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
     }
 
     static {
-        version = (classJAXBVersion == null) ? (classJAXBVersion = loadClass("")) : classJAXBVersion;
+        version = (classJAXBVersion == null) ? (classJAXBVersion = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")) : classJAXBVersion;
     }
 
     public class Unmarshaller
@@ -316,7 +316,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             outer0 : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             {
@@ -340,22 +340,22 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         state = 6 ;
                         continue outer0;
                     case  6 :
-                        if (("Status" == ___local)&&("" == ___uri)) {
+                        if (("Status" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             _Status = ((StatusElementImpl) spawnChildFromEnterElement((classStatusElementImpl == null)? (classStatusElementImpl = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.StatusElementImpl")) :classStatusElementImpl, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Status" == ___local)&&("" == ___uri)) {
+                        if (("Status" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20 ;
                             return ;
                         }
                         break ;
                     case  7 :
-                        if (("PasswordTransforms" == ___local)&&("" == ___uri)) {
+                        if (("PasswordTransforms" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             _PasswordTransforms = ((PasswordTransformsElementImpl) spawnChildFromEnterElement((classPasswordTransformsElementImpl == null)? (classPasswordTransformsElementImpl = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.PasswordTransformsElementImpl")) :classPasswordTransformsElementImpl, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("PasswordTransforms" == ___local)&&("" == ___uri)) {
+                        if (("PasswordTransforms" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18 ;
                             return ;
@@ -363,7 +363,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         state = 8 ;
                         continue outer0;
                     case  8 :
-                        if (("Data" == ___local)&&("" == ___uri)) {
+                        if (("Data" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9 ;
                             return ;
@@ -420,7 +420,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                             state = 12 ;
                             return ;
                         }
-                        if (("Credentials" == ___local)&&("" == ___uri)) {
+                        if (("Credentials" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15 ;
                             return ;
@@ -434,7 +434,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  18 :
-                        if (("Transform" == ___local)&&("" == ___uri)) {
+                        if (("Transform" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             _PasswordTransforms = ((PasswordTransformsTypeImpl) spawnChildFromEnterElement((classPasswordTransformsTypeImpl == null)? (classPasswordTransformsTypeImpl = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.PasswordTransformsTypeImpl")) :classPasswordTransformsTypeImpl, 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -480,7 +480,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             outer0 : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             {
@@ -507,7 +507,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         state = 8 ;
                         continue outer0;
                     case  10 :
-                        if (("Data" == ___local)&&("" == ___uri)) {
+                        if (("Data" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.popAttributes();
                             state = 11 ;
                             return ;
@@ -530,7 +530,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         _Credentials = ((CredentialsTypeImpl) spawnChildFromLeaveElement((classCredentialsTypeImpl == null)? (classCredentialsTypeImpl = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.SASLResponseTypeImpl$CredentialsTypeImpl")) :classCredentialsTypeImpl, 16, ___uri, ___local, ___qname));
                         return ;
                     case  16 :
-                        if (("Credentials" == ___local)&&("" == ___uri)) {
+                        if (("Credentials" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.popAttributes();
                             state = 17 ;
                             return ;
@@ -545,7 +545,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         }
                         break ;
                     case  19 :
-                        if (("PasswordTransforms" == ___local)&&("" == ___uri)) {
+                        if (("PasswordTransforms" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.popAttributes();
                             state = 8 ;
                             return ;
@@ -558,7 +558,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  21 :
-                        if (("Status" == ___local)&&("" == ___uri)) {
+                        if (("Status" == ___local)&&("urn:liberty:sa:2004-04" == ___uri)) {
                             context.popAttributes();
                             state = 7 ;
                             return ;
@@ -584,7 +584,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             outer0 : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1 ;
                             return ;
                         }
@@ -640,7 +640,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
             outer0 : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             {
@@ -696,7 +696,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3 ;
                             return ;
                         }
@@ -723,7 +723,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
                 outer0 : while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 {
@@ -872,7 +872,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
         }
 
         static {
-            version = (classJAXBVersion == null) ? (classJAXBVersion = loadClass("")) : classJAXBVersion;
+            version = (classJAXBVersion == null) ? (classJAXBVersion = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")) : classJAXBVersion;
         }
 
         public class Unmarshaller
@@ -1006,7 +1006,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
 
         private static final Class PRIMARY_INTERFACE_CLASS()
         {
-            return (classSASLResponseTypeDataType == null)? (classSASLResponseTypeDataType = loadClass("")) :classSASLResponseTypeDataType;
+            return (classSASLResponseTypeDataType == null)? (classSASLResponseTypeDataType = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLResponseType$DataType")) :classSASLResponseTypeDataType;
         }
 
         public byte[] getValue()
@@ -1046,7 +1046,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
 
         public Class getPrimaryInterface()
         {
-            return (classSASLResponseTypeDataType == null)? (classSASLResponseTypeDataType = loadClass("")) :classSASLResponseTypeDataType;
+            return (classSASLResponseTypeDataType == null)? (classSASLResponseTypeDataType = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.SASLResponseType$DataType")) :classSASLResponseTypeDataType;
         }
 
         public DocumentDeclaration createRawValidator()
@@ -1058,7 +1058,7 @@ public class SASLResponseTypeImpl implements SASLResponseType, JAXBObject, Unmar
         }
 
         static {
-            version = (classJAXBVersion == null) ? (classJAXBVersion = loadClass("")) : classJAXBVersion;
+            version = (classJAXBVersion == null) ? (classJAXBVersion = loadClass("com.sun.identity.liberty.ws.authnsvc.jaxb.impl.JAXBVersion")) : classJAXBVersion;
         }
 
         public class Unmarshaller

@@ -101,7 +101,7 @@ public class ExtensionElementImpl
             case 1:
                 {
                     if ((("" != ___uri) && ("urn:liberty:disco:2003-08" != ___uri))) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ExtensionTypeImpl) ExtensionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

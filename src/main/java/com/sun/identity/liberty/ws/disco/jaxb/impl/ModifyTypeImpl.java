@@ -182,7 +182,7 @@ public class ModifyTypeImpl
             ____jaxb_ngcc_l2 = (_InsertEntry == null)?0 :_InsertEntry.size();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -300,7 +300,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             String v = context.eatAttribute(____jaxb_ngcc_w);
                             state = 3;
@@ -378,7 +378,7 @@ public class ModifyTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  11 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             context.consumeAttribute(____jaxb_ngcc_w);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -408,7 +408,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             String v = context.eatAttribute(____jaxb_ngcc_w);
                             state = 3;
@@ -452,7 +452,7 @@ public class ModifyTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             context.consumeAttribute(____jaxb_ngcc_w);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -485,7 +485,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             state = 1;
                             return ;
                         }
@@ -504,7 +504,7 @@ public class ModifyTypeImpl
                         state = 7;
                         continue;
                     case  11 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             _ResourceID = ((ResourceIDTypeImpl) spawnChildFromEnterAttribute(((resourceIDTypeImplClass == null)?(resourceIDTypeImplClass = classForName("com.sun.identity.liberty.ws.disco.jaxb.impl.ResourceIDTypeImpl")):resourceIDTypeImplClass), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -528,7 +528,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             String v = context.eatAttribute(____jaxb_ngcc_w);
                             state = 3;
@@ -549,7 +549,7 @@ public class ModifyTypeImpl
                         state = 10;
                         continue;
                     case  2 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             state = 3;
                             return ;
                         }
@@ -558,7 +558,7 @@ public class ModifyTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             context.consumeAttribute(____jaxb_ngcc_w);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -585,7 +585,7 @@ public class ModifyTypeImpl
                     int ____jaxb_ngcc_w;
                     switch (state) {
                         case  0 :
-                            ____jaxb_ngcc_w = context.getAttribute("", "");
+                            ____jaxb_ngcc_w = context.getAttribute("", "id");
                             if (____jaxb_ngcc_w >= 0) {
                                 String v = context.eatAttribute(____jaxb_ngcc_w);
                                 state = 3;
@@ -613,7 +613,7 @@ public class ModifyTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  11 :
-                            ____jaxb_ngcc_w = context.getAttribute("", "");
+                            ____jaxb_ngcc_w = context.getAttribute("", "id");
                             if (____jaxb_ngcc_w >= 0) {
                                 context.consumeAttribute(____jaxb_ngcc_w);
                                 context.getCurrentHandler().text(value);

@@ -108,11 +108,11 @@ public class OptionsElementImpl extends com.sun.identity.liberty.ws.disco.jaxb.i
                 case  1 :
                     if (("Option" == ___local)&&("urn:liberty:disco:2003-08" == ___uri)) {
                         ___cookie = 2;
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) OptionsElementImpl.this.new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((OptionsTypeImpl) OptionsElementImpl.this).new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         ___cookie = 2;
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) OptionsElementImpl.this.new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((OptionsTypeImpl) OptionsElementImpl.this).new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -129,7 +129,7 @@ public class OptionsElementImpl extends com.sun.identity.liberty.ws.disco.jaxb.i
             switch (state) {
                 case  1 :
                     ___cookie = 2;
-                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) OptionsElementImpl.this.new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((OptionsTypeImpl) OptionsElementImpl.this).new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Options" == ___local)&&("urn:liberty:disco:2003-08" == ___uri)) {
@@ -153,7 +153,7 @@ public class OptionsElementImpl extends com.sun.identity.liberty.ws.disco.jaxb.i
             switch (state) {
                 case  1 :
                     ___cookie = 2;
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) OptionsElementImpl.this.new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((OptionsTypeImpl) OptionsElementImpl.this).new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class OptionsElementImpl extends com.sun.identity.liberty.ws.disco.jaxb.i
             switch (state) {
                 case  1 :
                     ___cookie = 2;
-                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) OptionsElementImpl.this.new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((OptionsTypeImpl) OptionsElementImpl.this).new Unmarshaller(context)), ___cookie, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class OptionsElementImpl extends com.sun.identity.liberty.ws.disco.jaxb.i
                 switch (state) {
                     case  1 :
                         ___cookie = 2;
-                        spawnHandlerFromText(((UnmarshallingEventHandler) OptionsElementImpl.this.new Unmarshaller(context)), ___cookie, value);
+                        spawnHandlerFromText(((UnmarshallingEventHandler) ((OptionsTypeImpl) OptionsElementImpl.this).new Unmarshaller(context)), ___cookie, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -118,7 +118,7 @@ public class QueryResponseTypeImpl implements com.sun.identity.liberty.ws.disco.
      {
          String value_0 = _Id;
          if (value_0!= null) {
-             context.startAttribute("", "");
+             context.startAttribute("", "id");
              try {
                  context.text(context.onID(this, value_0), "");
              } catch (Exception e) {
@@ -465,7 +465,7 @@ public class QueryResponseTypeImpl implements com.sun.identity.liberty.ws.disco.
                      break;
                  case  0 :
                      {
-                         int idx_6 = context.getAttribute("", "");
+                         int idx_6 = context.getAttribute("", "id");
                          if (idx_6 >= 0) {
                              String v = context.eatAttribute(idx_6);
                              state = 3;
@@ -553,7 +553,7 @@ public class QueryResponseTypeImpl implements com.sun.identity.liberty.ws.disco.
                      break;
                  case  0 :
                      {
-                         int idx_11 = context.getAttribute("", "");
+                         int idx_11 = context.getAttribute("", "id");
                          if (idx_11 >= 0) {
                              String v = context.eatAttribute(idx_11);
                              state = 3;
@@ -605,7 +605,7 @@ public class QueryResponseTypeImpl implements com.sun.identity.liberty.ws.disco.
                      }
                      break;
                  case  0 :
-                     if (("" == ___local)&&("" == ___uri)) {
+                     if (("id" == ___local)&&("" == ___uri)) {
                          state = 1;
                          return ;
                      }
@@ -667,14 +667,14 @@ public class QueryResponseTypeImpl implements com.sun.identity.liberty.ws.disco.
                  case  3 :
                      break;
                  case  2 :
-                     if (("" == ___local)&&("" == ___uri)) {
+                     if (("id" == ___local)&&("" == ___uri)) {
                          state = 3;
                          return ;
                      }
                      break;
                  case  0 :
                      {
-                         int idx_17 = context.getAttribute("", "");
+                         int idx_17 = context.getAttribute("", "id");
                          if (idx_17 >= 0) {
                              String v = context.eatAttribute(idx_17);
                              state = 3;
@@ -744,7 +744,7 @@ public class QueryResponseTypeImpl implements com.sun.identity.liberty.ws.disco.
                          break;
                      case  0 :
                          {
-                             int idx_21 = context.getAttribute("", "");
+                             int idx_21 = context.getAttribute("", "id");
                              if (idx_21 >= 0) {
                                  String v = context.eatAttribute(idx_21);
                                  state = 3;

@@ -106,7 +106,7 @@ public class GenerateBearerTokenElementImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((GenerateBearerTokenElementImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.disco.jaxb.impl.DirectiveTypeImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -128,7 +128,7 @@ public class GenerateBearerTokenElementImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((GenerateBearerTokenElementImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.sun.identity.liberty.ws.disco.jaxb.impl.DirectiveTypeImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -151,10 +151,10 @@ public class GenerateBearerTokenElementImpl
             switch (state) {
                 case  1 :
                     if (("descriptionIDRefs" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((GenerateBearerTokenElementImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.disco.jaxb.impl.DirectiveTypeImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((GenerateBearerTokenElementImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.sun.identity.liberty.ws.disco.jaxb.impl.DirectiveTypeImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class GenerateBearerTokenElementImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((GenerateBearerTokenElementImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.sun.identity.liberty.ws.disco.jaxb.impl.DirectiveTypeImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -198,7 +198,7 @@ public class GenerateBearerTokenElementImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((GenerateBearerTokenElementImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((com.sun.identity.liberty.ws.disco.jaxb.impl.DirectiveTypeImpl)GenerateBearerTokenElementImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                     case  3 :

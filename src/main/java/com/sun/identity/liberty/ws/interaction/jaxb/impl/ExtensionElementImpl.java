@@ -117,7 +117,7 @@ public class ExtensionElementImpl extends ExtensionTypeImpl implements Extension
                     break;
                 case  1 :
                     if ((((___uri!= "")&&(___uri!= "urn:liberty:is:2003-08"))&&true)) {
-                        spawnHandlerFromEnterElement((new ExtensionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtensionTypeImpl) ExtensionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -112,7 +112,7 @@ public class InquiryTypeImpl implements InquiryType, JAXBObject, UnmarshallableO
 
         JAXBObject o = null;
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -280,7 +280,7 @@ public class InquiryTypeImpl implements InquiryType, JAXBObject, UnmarshallableO
                         continue;
                     }
                 case (0):
-                    attIdx=context.getAttribute("","");
+                    attIdx=context.getAttribute("","id");
                     if (attIdx>=0) {
                         java.lang.String v=context.eatAttribute(attIdx);
                         super.state = 3;
@@ -365,7 +365,7 @@ public class InquiryTypeImpl implements InquiryType, JAXBObject, UnmarshallableO
                         continue;
                     }
                 case (0):
-                    attIdx=context.getAttribute("","");
+                    attIdx=context.getAttribute("","id");
                     if (attIdx>=0) {
                         java.lang.String v=context.eatAttribute(attIdx);
                         super.state = 3;
@@ -416,7 +416,7 @@ public class InquiryTypeImpl implements InquiryType, JAXBObject, UnmarshallableO
                     super.state = 6;
                     continue;
                 case (0):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -480,13 +480,13 @@ public class InquiryTypeImpl implements InquiryType, JAXBObject, UnmarshallableO
                         continue;
                     }
                 case (2):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
                     break;
                 case (0):
-                    attIdx=context.getAttribute("","");
+                    attIdx=context.getAttribute("","id");
                     if (attIdx>=0) {
                         java.lang.String v=context.eatAttribute(attIdx);
                         super.state = 3;
@@ -557,7 +557,7 @@ public class InquiryTypeImpl implements InquiryType, JAXBObject, UnmarshallableO
                         eatText1(value);
                         return ;
                     case (0):
-                        attIdx=context.getAttribute("","");
+                        attIdx=context.getAttribute("","id");
                         if (attIdx>=0) {
                             java.lang.String v=context.eatAttribute(attIdx);
                             super.state = 3;

@@ -234,7 +234,7 @@ public class InteractionRequestTypeImpl
             len_1 = _Language.size();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -379,7 +379,7 @@ public class InteractionRequestTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----L-------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int state) {
@@ -398,7 +398,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -458,7 +458,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -501,7 +501,7 @@ public class InteractionRequestTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -523,15 +523,15 @@ public class InteractionRequestTypeImpl
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -542,7 +542,7 @@ public class InteractionRequestTypeImpl
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  20:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -631,7 +631,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -673,7 +673,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -694,7 +694,7 @@ public class InteractionRequestTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -710,7 +710,7 @@ public class InteractionRequestTypeImpl
                         }
                         break;
                     case  20:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -752,7 +752,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -783,7 +783,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _ResourceID = ((ResourceIDTypeImpl) spawnChildFromEnterAttribute((((resourceIDTypeImplClass == null)?(resourceIDTypeImplClass = loadClass("com.sun.identity.liberty.ws.disco.jaxb.impl.ResourceIDTypeImpl")):resourceIDTypeImplClass)), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -795,14 +795,14 @@ public class InteractionRequestTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname));
                             return ;
                         }
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname));
                         return ;
                     case  20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getInquiry().add(((InquiryTypeImpl) spawnChildFromEnterAttribute((((inquiryTypeImplClass == null)?(inquiryTypeImplClass = loadClass("com.sun.identity.liberty.ws.interaction.jaxb.impl.InquiryTypeImpl")):inquiryTypeImplClass)), 21, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -827,7 +827,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -837,7 +837,7 @@ public class InteractionRequestTypeImpl
                         state = 3;
                         continue;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -893,7 +893,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -907,7 +907,7 @@ public class InteractionRequestTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -916,7 +916,7 @@ public class InteractionRequestTypeImpl
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromLeaveAttribute((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname));
                         return ;
                     case  20:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -946,7 +946,7 @@ public class InteractionRequestTypeImpl
                     int attIdx;
                     switch (state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1008,7 +1008,7 @@ public class InteractionRequestTypeImpl
                             state = 15;
                             continue;
                         case  13:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1023,7 +1023,7 @@ public class InteractionRequestTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  18:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1032,7 +1032,7 @@ public class InteractionRequestTypeImpl
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromText((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, value));
                             return ;
                         case  20:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -123,10 +123,10 @@ public class InteractionResponseElementImpl
                     state = 1;
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement(((InteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InteractionResponseTypeImpl) InteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement(((InteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InteractionResponseTypeImpl) InteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -665,7 +665,7 @@ public class SelectTypeImpl extends com.sun.identity.liberty.ws.interaction.jaxb
                         continue;
                     case  3:
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((InquiryElementTypeImpl) SelectTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

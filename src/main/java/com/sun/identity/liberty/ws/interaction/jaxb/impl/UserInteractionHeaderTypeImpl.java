@@ -150,7 +150,7 @@ public class UserInteractionHeaderTypeImpl
         int idx = 0;
         int len = ((_Language == null)? 0 : _Language.size());
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -287,7 +287,7 @@ public class UserInteractionHeaderTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-------L-----------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -307,7 +307,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx0 = context.getAttribute("", "");
+                        idx0 = context.getAttribute("", "id");
                         if (idx0 >= 0) {
                             value0 = context.eatAttribute(idx0);
                             state = 3;
@@ -428,7 +428,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx0 = context.getAttribute("", "");
+                        idx0 = context.getAttribute("", "id");
                         if (idx0 >= 0) {
                             value0 = context.eatAttribute(idx0);
                             state = 3;
@@ -529,7 +529,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -603,7 +603,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx0 = context.getAttribute("", "");
+                        idx0 = context.getAttribute("", "id");
                         if (idx0 >= 0) {
                             value0 = context.eatAttribute(idx0);
                             state = 3;
@@ -613,7 +613,7 @@ public class UserInteractionHeaderTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -742,7 +742,7 @@ public class UserInteractionHeaderTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            idx0 = context.getAttribute("", "");
+                            idx0 = context.getAttribute("", "id");
                             if (idx0 >= 0) {
                                 value0 = context.eatAttribute(idx0);
                                 state = 3;

@@ -112,7 +112,7 @@ public class ExtensionElementImpl extends com.sun.identity.liberty.ws.paos.jaxb.
                 if (("" == ___uri)||("urn:liberty:paos:2003-08" == ___uri)) {
                     break;
                 }
-                spawnHandlerFromEnterElement((new ExtensionElementImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((com.sun.identity.liberty.ws.paos.jaxb.impl.ExtensionTypeImpl) ExtensionElementImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                 return ;
             case  2 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -117,11 +117,11 @@ public class DiscoEntryElementImpl
                     break;
                 case  1 :
                     if (("ResourceOffering" == ___local)&&("urn:liberty:disco:2003-08" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.disco.plugins.jaxb.impl.DiscoEntryElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((InsertEntryTypeImpl) com.sun.identity.liberty.ws.disco.plugins.jaxb.impl.DiscoEntryElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ResourceOffering" == ___local)&&("urn:liberty:disco:2003-08" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.sun.identity.liberty.ws.disco.plugins.jaxb.impl.DiscoEntryElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((InsertEntryTypeImpl) com.sun.identity.liberty.ws.disco.plugins.jaxb.impl.DiscoEntryElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
