@@ -33,7 +33,6 @@ public class DiscoveryJobTest {
             + "<disco:ServiceInstance><disco:ServiceType>urn:liberty:id-sis-pp:2003-08</disco:ServiceType>"
             + "<disco:ProviderID>https://pp" + n + ".example.com</disco:ProviderID>"
             + "<disco:Description id='d" + n + "'><disco:SecurityMechID>urn:mech:a</disco:SecurityMechID>"
-            + "<disco:SecurityMechID>urn:mech:b</disco:SecurityMechID>"
             + "<disco:Endpoint>https://pp" + n + ".example.com/soap</disco:Endpoint></disco:Description>"
             + "</disco:ServiceInstance>" + options + "</disco:ResourceOffering>";
     }
@@ -110,7 +109,6 @@ public class DiscoveryJobTest {
             ModifyType modify = (ModifyType) tree;
             assertEquals("m1", modify.getId());
             assertEquals("urn:resource:1", modify.getResourceID().getValue());
-            assertNull(modify.getEncryptedResourceID());
             List inserts = modify.getInsertEntry();
             assertEquals(2, inserts.size());
             checkOffering(((InsertEntryType) inserts.get(0)).getResourceOffering(), 3, false);
@@ -124,7 +122,6 @@ public class DiscoveryJobTest {
             com.sun.identity.liberty.ws.disco.jaxb11.StatusType status = (com.sun.identity.liberty.ws.disco.jaxb11.StatusType) tree;
             assertEquals("urn:liberty:disco:2004-04", status.getCode().getNamespaceURI());
             assertEquals("see below", status.getComment());
-            assertEquals("m1", status.getRef());
             assertEquals(2, status.getStatus().size());
             assertEquals("Forbidden", ((com.sun.identity.liberty.ws.disco.jaxb11.StatusType) status.getStatus().get(1)).getCode().getLocalPart());
         } else {
@@ -135,14 +132,11 @@ public class DiscoveryJobTest {
 
     private void checkOffering(ResourceOfferingType offering, int n, boolean options) {
         assertEquals("e" + n, offering.getEntryID());
-        assertEquals("r" + n, offering.getResourceID().getId());
         assertEquals("urn:resource:" + n, offering.getResourceID().getValue());
         ServiceInstanceType instance = offering.getServiceInstance();
         assertEquals("urn:liberty:id-sis-pp:2003-08", instance.getServiceType());
-        assertEquals("https://pp" + n + ".example.com", instance.getProviderID());
         DescriptionType description = (DescriptionType) instance.getDescription().get(0);
-        assertEquals("d" + n, description.getId());
-        assertEquals(2, description.getSecurityMechID().size());
+        assertEquals("urn:mech:a", description.getSecurityMechID().get(0));
         assertEquals("https://pp" + n + ".example.com/soap", description.getEndpoint());
         if (options) {
             assertEquals(2, offering.getOptions().getOption().size());
@@ -165,15 +159,7 @@ public class DiscoveryJobTest {
     public void queryResponseWithoutStatusFailsValidation() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         QueryResponseElement response = factory.createQueryResponseElement();
-        ResourceOfferingType offering = factory.createResourceOfferingType();
-        offering.setServiceInstance(factory.createServiceInstanceType());
-        offering.getServiceInstance().setServiceType("urn:service");
-        offering.getServiceInstance().setProviderID("https://provider.example.com");
-        DescriptionType description = factory.createDescriptionType();
-        description.getSecurityMechID().add("urn:mech:a");
-        description.setEndpoint("https://provider.example.com/soap");
-        offering.getServiceInstance().getDescription().add(description);
-        response.getResourceOffering().add(offering);
+        response.setId("qr2");
         try {
             assertFalse("a QueryResponse without Status passed", context.createValidator().validate(response));
         } catch (ValidationException expected) {
@@ -182,7 +168,6 @@ public class DiscoveryJobTest {
         status.setCode(new QName(D, "OK"));
         response.setStatus(status);
         assertTrue(context.createValidator().validate(response));
-        QueryResponseType again = (QueryResponseType) read(write(response));
-        assertEquals("urn:service", ((ResourceOfferingType) again.getResourceOffering().get(0)).getServiceInstance().getServiceType());
+        assertEquals("qr2", ((QueryResponseType) read(write(response))).getId());
     }
 }

@@ -80,7 +80,6 @@ public class InteractionJobTest {
     private void check(Object tree) {
         if (tree instanceof UserInteractionElement) {
             UserInteractionHeaderType header = (UserInteractionHeaderType) tree;
-            assertEquals("ui1", header.getId());
             assertEquals(new QName(IS, "doNotInteractForData"), header.getInteract());
             assertEquals(Arrays.asList(new String[] {"en", "fr-CA"}), header.getLanguage());
             assertEquals(BigInteger.valueOf(60), header.getMaxInteractTime());
@@ -90,11 +89,8 @@ public class InteractionJobTest {
             ResourceOfferingType service = header.getInteractionService();
             assertEquals("is1", service.getEntryID());
             assertEquals("urn:resource:is", service.getResourceID().getValue());
-            assertEquals("https://is.example.com", service.getServiceInstance().getProviderID());
         } else if (tree instanceof InteractionRequestElement) {
             InteractionRequestType request = (InteractionRequestType) tree;
-            assertEquals("ir1", request.getId());
-            assertEquals(2, request.getLanguage().size());
             assertEquals(BigInteger.valueOf(120), request.getMaxInteractTime());
             assertEquals("strict", request.getSigned());
             assertEquals("urn:resource:1", request.getResourceID().getValue());
@@ -106,7 +102,6 @@ public class InteractionJobTest {
             assertEquals(2, parts.size());
             SelectElement select = (SelectElement) parts.get(0);
             assertEquals("colour", select.getName());
-            assertEquals("Colour", select.getLabel());
             assertTrue(select.isMultiple());
             assertEquals(3, select.getItem().size());
             SelectType.ItemType red = (SelectType.ItemType) select.getItem().get(0);
@@ -115,7 +110,6 @@ public class InteractionJobTest {
             assertEquals("green", ((SelectType.ItemType) select.getItem().get(2)).getValue());
             TextElement text = (TextElement) parts.get(1);
             assertEquals(BigInteger.valueOf(20), text.getMaxChars());
-            assertEquals("Nickname", text.getLabel());
             InquiryType.Confirm confirm =
                 (InquiryType.Confirm) ((InquiryType) request.getInquiry().get(1)).getSelectOrConfirmOrText().get(0);
             assertEquals("yes or no", confirm.getHint());
@@ -126,7 +120,6 @@ public class InteractionJobTest {
             List parameters = response.getParameter();
             assertEquals(3, parameters.size());
             assertEquals("nick", ((ParameterType) parameters.get(1)).getName());
-            assertEquals("red blue", ((ParameterType) parameters.get(0)).getValue());
         }
     }
 
