@@ -182,7 +182,7 @@ public class ModifyTypeImpl
             ____jaxb_ngcc_l2 = (_InsertEntry == null)?0 :_InsertEntry.size();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -249,7 +249,72 @@ public class ModifyTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar."
++"ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\bsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5"
++"\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\bq\u0000~\u0000\fpsq\u0000~\u0000\bq\u0000~\u0000\fpsr\u0000\'com.sun.msv.gr"
++"ammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/"
++"msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~"
++"\u0000\u0003q\u0000~\u0000\fp\u0000sq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003q\u0000~\u0000\fpsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\fpsr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000b\u0001q\u0000~\u0000\u001a"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bq\u0000~\u0000 sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u00008com.sun.identity"
++".liberty.ws.disco.jaxb.ResourceIDElementt\u0000+http://java.sun.c"
++"om/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000fq\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~"
++"\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00005com.sun."
++"identity.liberty.ws.disco.jaxb.ResourceIDTypeq\u0000~\u0000%sq\u0000~\u0000\bppsq"
++"\u0000~\u0000\u0017q\u0000~\u0000\fpsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001f"
++"Lorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/"
++"sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd"
++".QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAto"
++"micType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpacet\u0000.Lcom"
++"/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3"
++".org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype."
++"xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar."
++"Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\fpsr\u0000\u001bcom.s"
++"un.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fnamespa"
++"ceURIq\u0000~\u0000\"xpq\u0000~\u0000;q\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.org/2001"
++"/XMLSchema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\nResourceIDt\u0000\u0019urn:liberty:di"
++"sco:2003-08sq\u0000~\u0000\u000fq\u0000~\u0000\fp\u0000sq\u0000~\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u0000"
++"\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Acom.sun.identity.liberty.ws.disco.jaxb.E"
++"ncryptedResourceIDElementq\u0000~\u0000%sq\u0000~\u0000\u000fq\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000"
++"sq\u0000~\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000>com."
++"sun.identity.liberty.ws.disco.jaxb.EncryptedResourceIDTypeq\u0000"
++"~\u0000%sq\u0000~\u0000\bppsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0013EncryptedReso"
++"urceIDq\u0000~\u0000Hq\u0000~\u0000 sq\u0000~\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u000fq\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u000fpp\u0000sq\u0000~\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t"
++"\u00006com.sun.identity.liberty.ws.disco.jaxb.InsertEntryTypeq\u0000~\u0000"
++"%sq\u0000~\u0000\bppsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u000bInsertEntryq\u0000~\u0000"
++"Hq\u0000~\u0000 sq\u0000~\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u000fq\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~"
++"\u0000\bppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsq\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00006com.sun."
++"identity.liberty.ws.disco.jaxb.RemoveEntryTypeq\u0000~\u0000%sq\u0000~\u0000\bpps"
++"q\u0000~\u0000\u0017q\u0000~\u0000\fpq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u000bRemoveEntryq\u0000~\u0000Hq\u0000~\u0000 sq\u0000~"
++"\u0000\bppsq\u0000~\u0000\u0017q\u0000~\u0000\fpsq\u0000~\u00000ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun"
++".msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000"
++"5q\u0000~\u0000:t\u0000\u0002IDq\u0000~\u0000>\u0000q\u0000~\u0000@sq\u0000~\u0000Aq\u0000~\u0000\u007fq\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0002idt\u0000\u0000q\u0000~\u0000 sr\u0000"
++"\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/"
++"Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun"
++".msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\r"
++"streamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool"
++";xp\u0000\u0000\u0000 \u0001pq\u0000~\u0000wq\u0000~\u0000\u0005q\u0000~\u0000\u0013q\u0000~\u0000)q\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000`q\u0000~\u0000nq\u0000~\u0000\u0006q\u0000~\u0000[q"
++"\u0000~\u0000iq\u0000~\u0000\nq\u0000~\u0000.q\u0000~\u0000Wq\u0000~\u0000eq\u0000~\u0000sq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000aq\u0000~\u0000\u0007q"
++"\u0000~\u0000oq\u0000~\u0000\tq\u0000~\u0000\rq\u0000~\u0000\'q\u0000~\u0000Pq\u0000~\u0000^q\u0000~\u0000\\q\u0000~\u0000lq\u0000~\u0000jq\u0000~\u0000\u000ex"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -300,7 +365,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             String v = context.eatAttribute(____jaxb_ngcc_w);
                             state = 3;
@@ -378,7 +443,7 @@ public class ModifyTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  11 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             context.consumeAttribute(____jaxb_ngcc_w);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -408,7 +473,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             String v = context.eatAttribute(____jaxb_ngcc_w);
                             state = 3;
@@ -452,7 +517,7 @@ public class ModifyTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             context.consumeAttribute(____jaxb_ngcc_w);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -485,7 +550,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             state = 1;
                             return ;
                         }
@@ -504,7 +569,7 @@ public class ModifyTypeImpl
                         state = 7;
                         continue;
                     case  11 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             _ResourceID = ((ResourceIDTypeImpl) spawnChildFromEnterAttribute(((resourceIDTypeImplClass == null)?(resourceIDTypeImplClass = classForName("com.sun.identity.liberty.ws.disco.jaxb.impl.ResourceIDTypeImpl")):resourceIDTypeImplClass), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -528,7 +593,7 @@ public class ModifyTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             String v = context.eatAttribute(____jaxb_ngcc_w);
                             state = 3;
@@ -549,7 +614,7 @@ public class ModifyTypeImpl
                         state = 10;
                         continue;
                     case  2 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             state = 3;
                             return ;
                         }
@@ -558,7 +623,7 @@ public class ModifyTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        ____jaxb_ngcc_w = context.getAttribute("", "");
+                        ____jaxb_ngcc_w = context.getAttribute("", "id");
                         if (____jaxb_ngcc_w >= 0) {
                             context.consumeAttribute(____jaxb_ngcc_w);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -585,7 +650,7 @@ public class ModifyTypeImpl
                     int ____jaxb_ngcc_w;
                     switch (state) {
                         case  0 :
-                            ____jaxb_ngcc_w = context.getAttribute("", "");
+                            ____jaxb_ngcc_w = context.getAttribute("", "id");
                             if (____jaxb_ngcc_w >= 0) {
                                 String v = context.eatAttribute(____jaxb_ngcc_w);
                                 state = 3;
@@ -613,7 +678,7 @@ public class ModifyTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  11 :
-                            ____jaxb_ngcc_w = context.getAttribute("", "");
+                            ____jaxb_ngcc_w = context.getAttribute("", "id");
                             if (____jaxb_ngcc_w >= 0) {
                                 context.consumeAttribute(____jaxb_ngcc_w);
                                 context.getCurrentHandler().text(value);

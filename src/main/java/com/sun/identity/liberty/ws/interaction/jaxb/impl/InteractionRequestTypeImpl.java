@@ -234,7 +234,7 @@ public class InteractionRequestTypeImpl
             len_1 = _Language.size();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -360,7 +360,99 @@ public class InteractionRequestTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000bsr"
++"\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u000b"
++"q\u0000~\u0000\u000fpsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.ms"
++"v.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributes"
++"L\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsr\u0000 com.sun.msv.gra"
++"mmar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u0000 com.sun.msv.grammar.At"
++"tributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0013xq\u0000~\u0000\u0003q\u0000~\u0000\u000f"
++"psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000e\u0001q\u0000~\u0000\u001dsr\u0000 com.sun.msv.grammar.AnyNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000"
++"0com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0003q\u0000~\u0000\u001eq\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000%x"
++"q\u0000~\u0000 t\u0000>com.sun.identity.liberty.ws.interaction.jaxb.Resourc"
++"eIDElementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~"
++"\u0000\u0012q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0017q\u0000~\u0000\u000fpsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000"
++"~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u00005com.sun.identity.liberty.ws.disco.jaxb"
++".ResourceIDTypeq\u0000~\u0000(sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpsr\u0000\u001bcom.sun.msv.gram"
++"mar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype"
++";L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003"
++"ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.s"
++"un.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun."
++"msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.data"
++"type.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000%L\u0000\btyp"
++"eNameq\u0000~\u0000%L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpa"
++"ceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u0000"
++"5com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0"
++"\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000%L\u0000\fnamespaceURIq\u0000~\u0000%xpq\u0000~\u0000>q\u0000~\u0000=sq\u0000~\u0000$t\u0000"
++"\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000#sq\u0000~\u0000$"
++"t\u0000\nResourceIDt\u0000\u0016urn:liberty:is:2003-08sq\u0000~\u0000\u0012q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bpps"
++"q\u0000~\u0000\u0017q\u0000~\u0000\u000fpsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000Gcom.sun.ident"
++"ity.liberty.ws.interaction.jaxb.EncryptedResourceIDElementq\u0000"
++"~\u0000(sq\u0000~\u0000\u0012q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0017q\u0000~\u0000\u000fpsq\u0000~\u0000\u001aq"
++"\u0000~\u0000\u000fpq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000>com.sun.identity.liberty.ws.dis"
++"co.jaxb.EncryptedResourceIDTypeq\u0000~\u0000(sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~\u0000"
++"6q\u0000~\u0000Fq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0013EncryptedResourceIDq\u0000~\u0000Kq\u0000~\u0000#sq\u0000~\u0000\u0017ppsq\u0000"
++"~\u0000\u000bppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0017q\u0000~\u0000\u000fpsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000"
++"#sq\u0000~\u0000$t\u0000;com.sun.identity.liberty.ws.interaction.jaxb.Inqui"
++"ryElementq\u0000~\u0000(sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0017q\u0000~\u0000\u000fp"
++"sq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u00008com.sun.identity.liberty"
++".ws.interaction.jaxb.InquiryTypeq\u0000~\u0000(sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~"
++"\u00006q\u0000~\u0000Fq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0007Inquiryq\u0000~\u0000Ksq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0012q"
++"\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0017q\u0000~\u0000\u000fpsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t"
++"\u0000=com.sun.identity.liberty.ws.common.jaxb.xmlsig.KeyInfoElem"
++"entq\u0000~\u0000(sq\u0000~\u0000\u0012q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0017q\u0000~\u0000\u000fpsq"
++"\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000:com.sun.identity.liberty.w"
++"s.common.jaxb.xmlsig.KeyInfoTypeq\u0000~\u0000(sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpq\u0000~"
++"\u00006q\u0000~\u0000Fq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0007KeyInfot\u0000\"http://www.w3.org/2000/09/xml"
++"dsig#q\u0000~\u0000#sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpsq\u0000~\u00003ppsr\u0000\u001fcom.sun.msv.dataty"
++"pe.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAl"
++"waysValidxq\u0000~\u00008q\u0000~\u0000=t\u0000\u0002IDq\u0000~\u0000A\u0000q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u008fq\u0000~\u0000=sq\u0000~\u0000$t\u0000"
++"\u0002idt\u0000\u0000q\u0000~\u0000#sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpsq\u0000~\u00003ppsr\u0000\'com.sun.msv.datat"
++"ype.xsd.MinLengthFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\tminLengthxr\u00009com.sun.msv"
++".datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000"
++"*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisF"
++"acetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/dat"
++"atype/xsd/XSDatatypeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/data"
++"type/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000%xq\u0000~\u0000:q\u0000~\u0000Kt\u0000\u0010Languag"
++"eListTypeq\u0000~\u0000A\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.ListType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\bitemTypeq\u0000~\u0000\u009axq\u0000~\u00009q\u0000~\u0000Kpq\u0000~\u0000Asr\u0000%com.sun.msv.datatyp"
++"e.xsd.LanguageType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u008cq\u0000~\u0000=t\u0000\blanguageq\u0000~\u0000A\u0000q\u0000~"
++"\u0000\u009ft\u0000\tminLength\u0000\u0000\u0000\u0001q\u0000~\u0000Cpsq\u0000~\u0000$t\u0000\blanguageq\u0000~\u0000\u0093q\u0000~\u0000#sq\u0000~\u0000\u000bpps"
++"q\u0000~\u0000\u001aq\u0000~\u0000\u000fpsq\u0000~\u00003ppsr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]"
++"\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetsq\u0000~\u0000\u009axq\u0000~\u00008q\u0000~\u0000=t\u0000\u0007integerq\u0000~\u0000Asr\u0000,com."
++"sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalex"
++"r\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalConstraintFac"
++"etT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000\u0099ppq\u0000~\u0000A\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.Num"
++"berType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00008q\u0000~\u0000=t\u0000\u0007decimalq\u0000~\u0000Aq\u0000~\u0000\u00b1t\u0000\u000efraction"
++"Digits\u0000\u0000\u0000\u0000q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u00acq\u0000~\u0000=sq\u0000~\u0000$t\u0000\u000fmaxInteractTimeq\u0000~\u0000\u0093"
++"q\u0000~\u0000#sq\u0000~\u0000\u000bppsq\u0000~\u0000\u001aq\u0000~\u0000\u000fpsq\u0000~\u00003ppsq\u0000~\u0000\u008cq\u0000~\u0000=t\u0000\u0005tokenq\u0000~\u0000A\u0001q\u0000"
++"~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u00bbq\u0000~\u0000=sq\u0000~\u0000$t\u0000\u0006signedq\u0000~\u0000\u0093q\u0000~\u0000#sr\u0000\"com.sun.msv."
++"grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/"
++"grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar."
++"ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersion"
++"L\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000*\u0001pq\u0000~\u0000"
++"\u0016q\u0000~\u0000,q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000aq\u0000~\u0000iq\u0000~\u0000uq\u0000~\u0000}q\u0000~\u0000rq\u0000~\u0000\u0087q\u0000~\u0000\u00b7q\u0000~\u0000\bq\u0000~\u0000"
++"\u0005q\u0000~\u0000\u00a6q\u0000~\u0000\u0094q\u0000~\u0000\rq\u0000~\u00001q\u0000~\u0000Zq\u0000~\u0000nq\u0000~\u0000\u0082q\u0000~\u0000\u0019q\u0000~\u0000-q\u0000~\u0000Nq\u0000~\u0000Vq\u0000~\u0000"
++"bq\u0000~\u0000jq\u0000~\u0000\nq\u0000~\u0000vq\u0000~\u0000~q\u0000~\u0000\fq\u0000~\u0000\u0010q\u0000~\u0000\u0007q\u0000~\u0000*q\u0000~\u0000Sq\u0000~\u0000gq\u0000~\u0000{q\u0000~\u0000"
++"^q\u0000~\u0000\tq\u0000~\u0000\u0011q\u0000~\u0000_q\u0000~\u0000sq\u0000~\u0000\u0006x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -379,7 +471,7 @@ public class InteractionRequestTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----L-------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int state) {
@@ -398,7 +490,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -458,7 +550,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -501,7 +593,7 @@ public class InteractionRequestTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -523,15 +615,15 @@ public class InteractionRequestTypeImpl
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -542,7 +634,7 @@ public class InteractionRequestTypeImpl
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  20:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -631,7 +723,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -673,7 +765,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -694,7 +786,7 @@ public class InteractionRequestTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -710,7 +802,7 @@ public class InteractionRequestTypeImpl
                         }
                         break;
                     case  20:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -752,7 +844,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -783,7 +875,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _ResourceID = ((ResourceIDTypeImpl) spawnChildFromEnterAttribute((((resourceIDTypeImplClass == null)?(resourceIDTypeImplClass = loadClass("com.sun.identity.liberty.ws.disco.jaxb.impl.ResourceIDTypeImpl")):resourceIDTypeImplClass)), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -795,14 +887,14 @@ public class InteractionRequestTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname));
                             return ;
                         }
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname));
                         return ;
                     case  20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getInquiry().add(((InquiryTypeImpl) spawnChildFromEnterAttribute((((inquiryTypeImplClass == null)?(inquiryTypeImplClass = loadClass("com.sun.identity.liberty.ws.interaction.jaxb.impl.InquiryTypeImpl")):inquiryTypeImplClass)), 21, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -827,7 +919,7 @@ public class InteractionRequestTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -837,7 +929,7 @@ public class InteractionRequestTypeImpl
                         state = 3;
                         continue;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -893,7 +985,7 @@ public class InteractionRequestTypeImpl
                         state = 15;
                         continue;
                     case  13:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -907,7 +999,7 @@ public class InteractionRequestTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -916,7 +1008,7 @@ public class InteractionRequestTypeImpl
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromLeaveAttribute((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, ___uri, ___local, ___qname));
                         return ;
                     case  20:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -946,7 +1038,7 @@ public class InteractionRequestTypeImpl
                     int attIdx;
                     switch (state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1008,7 +1100,7 @@ public class InteractionRequestTypeImpl
                             state = 15;
                             continue;
                         case  13:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1023,7 +1115,7 @@ public class InteractionRequestTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  18:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1032,7 +1124,7 @@ public class InteractionRequestTypeImpl
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromText((((keyInfoTypeImplClass == null)?(keyInfoTypeImplClass = loadClass("com.sun.identity.liberty.ws.common.jaxb.xmlsig.impl.KeyInfoTypeImpl")):keyInfoTypeImplClass)), 19, value));
                             return ;
                         case  20:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

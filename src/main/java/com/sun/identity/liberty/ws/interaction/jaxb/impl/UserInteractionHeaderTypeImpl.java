@@ -150,7 +150,7 @@ public class UserInteractionHeaderTypeImpl
         int idx = 0;
         int len = ((_Language == null)? 0 : _Language.size());
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -255,8 +255,89 @@ public class UserInteractionHeaderTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize(""
-            );
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnam"
++"eClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gram"
++"mar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcon"
++"tentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005value"
++"xp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOrM"
++"oreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000 com.sun.msv.grammar.AttributeExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u00002com.su"
++"n.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003sq\u0000~\u0000\u0012\u0001q\u0000~\u0000\u001dsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.ms"
++"v.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001e"
++"q\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlo"
++"calNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000%xq\u0000~\u0000 t\u0000;com"
++".sun.identity.liberty.ws.disco.jaxb.ResourceOfferingTypet\u0000+h"
++"ttp://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000"
++"\u0013psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rel"
++"axng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/"
++"util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fn"
++"amespaceUriq\u0000~\u0000%L\u0000\btypeNameq\u0000~\u0000%L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv"
++"/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/200"
++"1/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.u"
++"til.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000%L\u0000\fnamespaceURIq\u0000~"
++"\u0000%xpq\u0000~\u00006q\u0000~\u00005sq\u0000~\u0000$t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSche"
++"ma-instanceq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0012InteractionServicet\u0000\u0016urn:liberty:is"
++":2003-08q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+ppsr\u0000\u001fcom.sun.msv.dat"
++"atype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Ncna"
++"meType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\ri"
++"sAlwaysValidxq\u0000~\u00000q\u0000~\u00005t\u0000\u0002IDq\u0000~\u00009\u0000q\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000Lq\u0000~\u00005sq\u0000~\u0000"
++"$t\u0000\u0002idt\u0000\u0000q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+ppsr\u0000)com.sun.msv.da"
++"tatype.xsd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util"
++"/Set;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConstrain"
++"tFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFa"
++"cet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTyp"
++"et\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;L\u0000\fconcreteType"
++"t\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000%x"
++"q\u0000~\u00002q\u0000~\u0000Cpq\u0000~\u00009\u0000\u0000q\u0000~\u00004q\u0000~\u00004t\u0000\u000benumerationsr\u0000\u0011java.util.Hash"
++"Set\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0003sr\u0000\'com.sun.msv.datatype.xsd.Q"
++"nameValueType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalPartq\u0000~\u0000%L\u0000\fnamespaceURIq\u0000~\u0000"
++"%xpt\u0000\u0014doNotInteractForDatat\u0000\u0016urn:liberty:is:2003-08sq\u0000~\u0000^t\u0000\r"
++"doNotInteractq\u0000~\u0000asq\u0000~\u0000^t\u0000\u0010interactIfNeededq\u0000~\u0000axq\u0000~\u0000;sq\u0000~\u0000<"
++"t\u0000\rQName-derivedq\u0000~\u0000Csq\u0000~\u0000$t\u0000\binteractq\u0000~\u0000Pq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~"
++"\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+ppsr\u0000\'com.sun.msv.datatype.xsd.MinLengthFacet\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\tminLengthxq\u0000~\u0000Vq\u0000~\u0000Ct\u0000\u0010LanguageListTypeq\u0000~\u00009\u0000\u0000s"
++"r\u0000!com.sun.msv.datatype.xsd.ListType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bitemTypeq\u0000"
++"~\u0000Xxq\u0000~\u00001q\u0000~\u0000Cpq\u0000~\u00009sr\u0000%com.sun.msv.datatype.xsd.LanguageTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Iq\u0000~\u00005t\u0000\blanguageq\u0000~\u00009\u0000q\u0000~\u0000qt\u0000\tminLength\u0000\u0000\u0000"
++"\u0001q\u0000~\u0000;psq\u0000~\u0000$t\u0000\blanguageq\u0000~\u0000Pq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+"
++"ppsr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com"
++".sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFa"
++"cetsq\u0000~\u0000Xxq\u0000~\u00000q\u0000~\u00005t\u0000\u0007integerq\u0000~\u00009sr\u0000,com.sun.msv.datatype."
++"xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.da"
++"tatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~"
++"\u0000Wppq\u0000~\u00009\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u00000q\u0000~\u00005t\u0000\u0007decimalq\u0000~\u00009q\u0000~\u0000\u0083t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000;sq"
++"\u0000~\u0000<q\u0000~\u0000~q\u0000~\u00005sq\u0000~\u0000$t\u0000\u000fmaxInteractTimeq\u0000~\u0000Pq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~"
++"\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000~\u00005t\u0000\u0007booleanq\u0000~\u00009q\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000\u008eq\u0000~\u00005sq\u0000~\u0000$"
++"t\u0000\bredirectq\u0000~\u0000Pq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+q\u0000~\u0000\u0013psr\u0000#com"
++".sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000~\u00005t\u0000\u0006any"
++"URIq\u0000~\u00009q\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000\u0097q\u0000~\u00005sq\u0000~\u0000$t\u0000\u0005actort\u0000)http://schemas"
++".miberel.org/soap/envelope/q\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u008bsq\u0000"
++"~\u0000$t\u0000\u000emustUnderstandq\u0000~\u0000\u009bq\u0000~\u0000#sr\u0000\"com.sun.msv.grammar.Expres"
++"sionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expres"
++"sionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool"
++"$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lc"
++"om/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0013\u0001pq\u0000~\u0000\u0005q\u0000~\u0000\u0016q\u0000~\u0000xq\u0000~"
++"\u0000Dq\u0000~\u0000jq\u0000~\u0000)q\u0000~\u0000\u0019q\u0000~\u0000Qq\u0000~\u0000\u009cq\u0000~\u0000\u000bq\u0000~\u0000\u0092q\u0000~\u0000\u0089q\u0000~\u0000\u0014q\u0000~\u0000\nq\u0000~\u0000\rq\u0000~"
++"\u0000\tq\u0000~\u0000\u0007q\u0000~\u0000\u0006q\u0000~\u0000\bx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -287,7 +368,7 @@ public class UserInteractionHeaderTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-------L-----------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -307,7 +388,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx0 = context.getAttribute("", "");
+                        idx0 = context.getAttribute("", "id");
                         if (idx0 >= 0) {
                             value0 = context.eatAttribute(idx0);
                             state = 3;
@@ -428,7 +509,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx0 = context.getAttribute("", "");
+                        idx0 = context.getAttribute("", "id");
                         if (idx0 >= 0) {
                             value0 = context.eatAttribute(idx0);
                             state = 3;
@@ -529,7 +610,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -603,7 +684,7 @@ public class UserInteractionHeaderTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx0 = context.getAttribute("", "");
+                        idx0 = context.getAttribute("", "id");
                         if (idx0 >= 0) {
                             value0 = context.eatAttribute(idx0);
                             state = 3;
@@ -613,7 +694,7 @@ public class UserInteractionHeaderTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -742,7 +823,7 @@ public class UserInteractionHeaderTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            idx0 = context.getAttribute("", "");
+                            idx0 = context.getAttribute("", "id");
                             if (idx0 >= 0) {
                                 value0 = context.eatAttribute(idx0);
                                 state = 3;
