@@ -180,16 +180,16 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
     public void serializeAttributes(XMLSerializer context)
     throws SAXException {
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("urn:liberty:id-sis-pp:2003-08", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException( this, e, context );
             }
             context.endAttribute();
         }
         if (_ModificationTime != null) {
-            context.startAttribute("", "modificationTime");
+            context.startAttribute("urn:liberty:id-sis-pp:2003-08", "modificationTime");
             try {
                 context.text(((DateTimeType) DateTimeType.theInstance).serializeJavaObject(_ModificationTime, null), "ModificationTime");
             } catch (Exception e) {
@@ -198,25 +198,25 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
             context.endAttribute();
         }
         if (_ACC != null) {
-            context.startAttribute("", "");
+            context.startAttribute("urn:liberty:id-sis-pp:2003-08", "ACC");
             try {
-                context.text(_ACC, "");
+                context.text(_ACC, "ACC");
             } catch (Exception e) {
                 Util.handlePrintConversionException( this, e, context );
             }
             context.endAttribute();
         }
         if (_ACCTime != null) {
-            context.startAttribute("", "");
+            context.startAttribute("urn:liberty:id-sis-pp:2003-08", "ACCTime");
             try {
-                context.text(((DateTimeType) DateTimeType.theInstance).serializeJavaObject(_ACCTime, null), "");
+                context.text(((DateTimeType) DateTimeType.theInstance).serializeJavaObject(_ACCTime, null), "ACCTime");
             } catch (Exception e) {
                 Util.handlePrintConversionException( this, e, context );
             }
             context.endAttribute();
         }
         if (_Modifier != null) {
-            context.startAttribute("", "modifier");
+            context.startAttribute("urn:liberty:id-sis-pp:2003-08", "modifier");
             try {
                 context.text(_Modifier, "Modifier");
             } catch (Exception e) {
@@ -229,19 +229,19 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
     public void serializeURIs(XMLSerializer context)
     throws SAXException {
         if (_Id != null) {
-            context.getNamespaceContext().declareNamespace("", null, true);
+            context.getNamespaceContext().declareNamespace("urn:liberty:id-sis-pp:2003-08", null, true);
         }
         if (_ModificationTime != null) {
-            context.getNamespaceContext().declareNamespace("", null, true);
+            context.getNamespaceContext().declareNamespace("urn:liberty:id-sis-pp:2003-08", null, true);
         }
         if (_ACC != null) {
-            context.getNamespaceContext().declareNamespace("", null, true);
+            context.getNamespaceContext().declareNamespace("urn:liberty:id-sis-pp:2003-08", null, true);
         }
         if (_ACCTime != null) {
-            context.getNamespaceContext().declareNamespace("", null, true);
+            context.getNamespaceContext().declareNamespace("urn:liberty:id-sis-pp:2003-08", null, true);
         }
         if (_Modifier != null) {
-            context.getNamespaceContext().declareNamespace("", null, true);
+            context.getNamespaceContext().declareNamespace("urn:liberty:id-sis-pp:2003-08", null, true);
         }
     }
 
@@ -251,7 +251,50 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001bcom."
++"sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datat"
++"ype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Strin"
++"gPair;xq\u0000~\u0000\u0003ppsr\u0000!com.sun.msv.datatype.xsd.DateType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xr"
++"\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%c"
++"om.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.m"
++"sv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012L"
++"java/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0013L\u0000\nwhiteSpacet\u0000.Lcom/sun/ms"
++"v/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/20"
++"01/XMLSchemat\u0000\u0004datesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd "
++"r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0"
++"\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0013L\u0000\fnamespaceURIq\u0000~\u0000\u0013xpq\u0000~\u0000\u0017q\u0000~\u0000\u0016sr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv."
++"grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLco"
++"m/sun/msv/grammar/NameClass;xq\u0000~\u0000\u0003q\u0000~\u0000\u001epsq\u0000~\u0000\nq\u0000~\u0000\u001epsr\u0000#com."
++"sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0010q\u0000~\u0000\u0016t\u0000\u0006anyU"
++"RIq\u0000~\u0000\u001aq\u0000~\u0000\u001csq\u0000~\u0000\u001fq\u0000~\u0000)q\u0000~\u0000\u0016sr\u0000#com.sun.msv.grammar.SimpleNa"
++"meClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0013L\u0000\fnamespaceURIq\u0000~\u0000\u0013xr\u0000\u001dc"
++"om.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0003ACCt\u0000\u001durn:libert"
++"y:id-sis-pp:2003-08sr\u00000com.sun.msv.grammar.Expression$Epsilo"
++"nExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u001d\u0001q\u0000~\u00001sq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000\u001ep"
++"sq\u0000~\u0000\nppsr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u000fq\u0000~\u0000\u0016t\u0000\bdateTimeq\u0000~\u0000\u001aq\u0000~\u0000\u001csq\u0000~\u0000\u001fq\u0000~\u00008q\u0000~\u0000\u0016sq\u0000~\u0000+t\u0000\u0007ACC"
++"Timeq\u0000~\u0000/q\u0000~\u00001sq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000\u001epq\u0000~\u0000&sq\u0000~\u0000+t\u0000\bmodifierq\u0000~\u0000"
++"/q\u0000~\u00001sq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000\u001epsq\u0000~\u0000\nq\u0000~\u0000\u001epsr\u0000#com.sun.msv.dataty"
++"pe.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000\u0010q\u0000~\u0000\u0016t\u0000\u0006st"
++"ringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserv"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0019\u0001q\u0000~\u0000\u001csq\u0000~\u0000\u001fq\u0000~\u0000Eq\u0000~\u0000\u0016sq\u0000~\u0000+t\u0000\u0002idq\u0000~\u0000/q\u0000~\u0000"
++"1sq\u0000~\u0000!ppsq\u0000~\u0000#q\u0000~\u0000\u001epq\u0000~\u00005sq\u0000~\u0000+t\u0000\u0010modificationTimeq\u0000~\u0000/q\u0000~\u0000"
++"1sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTabl"
++"et\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com"
++".sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005coun"
++"tB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expression"
++"Pool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0007q\u0000~\u00003q\u0000~\u0000\bq\u0000~\u0000<q\u0000~\u0000\"q\u0000~\u0000\u0005q\u0000~\u0000\u0006q\u0000~\u0000Kq\u0000~\u0000\tq\u0000"
++"~\u0000@x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -280,7 +323,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "id");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 3;
@@ -290,7 +333,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 3;
                         continue ;
                     case  3 :
-                        ___idx = context.getAttribute("", "modificationTime");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modificationTime");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 6;
@@ -300,7 +343,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 6;
                         continue ;
                     case  6 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACC");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 9;
@@ -310,7 +353,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 9;
                         continue ;
                     case  9 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACCTime");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 12;
@@ -320,7 +363,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 12;
                         continue ;
                     case  12 :
-                        ___idx = context.getAttribute("", "modifier");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modifier");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 15;
@@ -390,7 +433,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "id");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 3;
@@ -400,7 +443,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 3;
                         continue ;
                     case  3 :
-                        ___idx = context.getAttribute("", "modificationTime");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modificationTime");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 6;
@@ -410,7 +453,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 6;
                         continue ;
                     case  6 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACC");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 9;
@@ -420,7 +463,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 9;
                         continue ;
                     case  9 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACCTime");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 12;
@@ -430,7 +473,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 12;
                         continue ;
                     case  12 :
-                        ___idx = context.getAttribute("", "modifier");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modifier");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 15;
@@ -454,35 +497,35 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue ;
                     case  3 :
-                        if ("modificationTime" == ___local && "" == ___uri) {
+                        if ("modificationTime" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue ;
                     case  6 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ACC" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue ;
                     case  9 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ACCTime" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 10;
                             return ;
                         }
                         state = 12;
                         continue ;
                     case  12 :
-                        if ("modifier" == ___local && "" == ___uri) {
+                        if ("modifier" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 13;
                             return ;
                         }
@@ -505,7 +548,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "id");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 3;
@@ -515,13 +558,13 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 3;
                         continue ;
                     case  2 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 3;
                             return ;
                         }
                         break ;
                     case  3 :
-                        ___idx = context.getAttribute("", "modificationTime");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modificationTime");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 6;
@@ -531,13 +574,13 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 6;
                         continue ;
                     case  5 :
-                        if ("modificationTime" == ___local && "" == ___uri) {
+                        if ("modificationTime" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 6;
                             return ;
                         }
                         break ;
                     case  6 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACC");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 9;
@@ -547,13 +590,13 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 9;
                         continue ;
                     case  8 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ACC" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 9;
                             return ;
                         }
                         break ;
                     case  9 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACCTime");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 12;
@@ -563,13 +606,13 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 12;
                         continue ;
                     case  11 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ACCTime" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 12;
                             return ;
                         }
                         break ;
                     case  12 :
-                        ___idx = context.getAttribute("", "modifier");
+                        ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modifier");
                         if (___idx >= 0) {
                             String value = context.eatAttribute(___idx);
                             state = 15;
@@ -579,7 +622,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                         state = 15;
                         continue ;
                     case  14 :
-                        if ("modifier" == ___local && "" == ___uri) {
+                        if ("modifier" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri) {
                             state = 15;
                             return ;
                         }
@@ -602,7 +645,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "id");
                             if (___idx >= 0) {
                                 String v = context.eatAttribute(___idx);
                                 state = 3;
@@ -616,7 +659,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                             eatText3(value);
                             return ;
                         case  3 :
-                            ___idx = context.getAttribute("", "modificationTime");
+                            ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modificationTime");
                             if (___idx >= 0) {
                                 String v = context.eatAttribute(___idx);
                                 state = 6;
@@ -630,7 +673,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                             eatText2(value);
                             return ;
                         case  6 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACC");
                             if (___idx >= 0) {
                                 String v = context.eatAttribute(___idx);
                                 state = 9;
@@ -644,7 +687,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                             eatText5(value);
                             return ;
                         case  9 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "ACCTime");
                             if (___idx >= 0) {
                                 String v = context.eatAttribute(___idx);
                                 state = 12;
@@ -658,7 +701,7 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
                             eatText4(value);
                             return ;
                         case  12 :
-                            ___idx = context.getAttribute("", "modifier");
+                            ___idx = context.getAttribute("urn:liberty:id-sis-pp:2003-08", "modifier");
                             if (___idx >= 0) {
                                 String v = context.eatAttribute(___idx);
                                 state = 15;

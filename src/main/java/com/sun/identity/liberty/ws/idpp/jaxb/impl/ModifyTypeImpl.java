@@ -150,7 +150,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                 context.childAsBody((JAXBObject)_ResourceID, "ResourceID");
             else
             {
-                context.startElement("", "ResourceID")      ;
+                context.startElement("urn:liberty:id-sis-pp:2003-08", "ResourceID")      ;
                 context.childAsURIs((JAXBObject)_ResourceID, "ResourceID");
                 context.endNamespaceDecls();
                 context.childAsAttributes((JAXBObject)_ResourceID, "ResourceID");
@@ -164,7 +164,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                 context.childAsBody((JAXBObject)_EncryptedResourceID, "EncryptedResourceID");
             else
             {
-                context.startElement("", "EncryptedResourceID")      ;
+                context.startElement("urn:liberty:id-sis-pp:2003-08", "EncryptedResourceID")      ;
                 context.childAsURIs((JAXBObject)_EncryptedResourceID, "EncryptedResourceID");
                 context.endNamespaceDecls();
                 context.childAsAttributes((JAXBObject)_EncryptedResourceID, "EncryptedResourceID");
@@ -174,7 +174,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
             }
         while(modIdx != modLen)
         {
-            context.startElement("", "Modification")   ;
+            context.startElement("urn:liberty:id-sis-pp:2003-08", "Modification")   ;
             int _cp = modIdx;
             context.childAsURIs((JAXBObject)_Modification.get(_cp++), "Modification");
             context.endNamespaceDecls();
@@ -191,7 +191,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                 context.childAsBody((JAXBObject)_Extension.get(extIdx++), "Extension");
             } else
             {
-                context.startElement("", "Extension")   ;
+                context.startElement("urn:liberty:id-sis-pp:2003-08", "Extension")   ;
                 int _cp = extIdx;
                 context.childAsURIs((JAXBObject)_Extension.get(_cp++), "Extension");
                 context.endNamespaceDecls();
@@ -213,10 +213,10 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
         int modLen = _Modification == null ? 0 : _Modification.size();
         if(_Id != null)
         {
-            context.startAttribute("", "")   ;
+            context.startAttribute("", "id")   ;
             try
             {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             }
             catch(Exception e)
             {
@@ -294,7 +294,78 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
     public DocumentDeclaration createRawValidator()
     {
         if(schemaFragment == null)
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\tsr\u0000\u0011java.lang.Bool"
++"ean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\tq\u0000~\u0000\rpsq\u0000~\u0000\tq\u0000~\u0000\rpsr\u0000\'com.su"
++"n.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fL"
++"com/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elemen"
++"tExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq"
++"\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rp\u0000sq\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003ex"
++"pq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0011xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u00002com.sun.msv"
++".grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~"
++"\u0000\f\u0001q\u0000~\u0000\u001bsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dc"
++"om.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gra"
++"mmar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cq\u0000~\u0000!"
++"sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNa"
++"met\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000#xq\u0000~\u0000\u001et\u00007com.sun."
++"identity.liberty.ws.idpp.jaxb.ResourceIDElementt\u0000+http://jav"
++"a.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0010q\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010"
++"pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00005c"
++"om.sun.identity.liberty.ws.disco.jaxb.ResourceIDTypeq\u0000~\u0000&sq\u0000"
++"~\u0000\tppsq\u0000~\u0000\u0018q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L"
++"\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet"
++"\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datat"
++"ype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Bui"
++"ltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concre"
++"teType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000#L\u0000\btypeNameq\u0000~\u0000#L\u0000\nwhiteSpace"
++"t\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http:/"
++"/www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.x"
++"sd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.da"
++"tatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.g"
++"rammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr"
++"\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000#L\u0000\f"
++"namespaceURIq\u0000~\u0000#xpq\u0000~\u0000<q\u0000~\u0000;sq\u0000~\u0000\"t\u0000\u0004typet\u0000)http://www.w3.o"
++"rg/2001/XMLSchema-instanceq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\nResourceIDt\u0000\u001durn:lib"
++"erty:id-sis-pp:2003-08sq\u0000~\u0000\u0010q\u0000~\u0000\rp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000"
++"\u0018q\u0000~\u0000\rpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000@com.sun.identity.liberty.ws.i"
++"dpp.jaxb.EncryptedResourceIDElementq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000"
++"~\u0000\"t\u0000>com.sun.identity.liberty.ws.disco.jaxb.EncryptedResour"
++"ceIDTypeq\u0000~\u0000&sq\u0000~\u0000\tppsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0013Enc"
++"ryptedResourceIDq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\u0015ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000"
++"sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000Acom."
++"sun.identity.liberty.ws.idpp.jaxb.ModifyType.ModificationTyp"
++"eq\u0000~\u0000&sq\u0000~\u0000\tppsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\fModificati"
++"onq\u0000~\u0000Isq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000\tq\u0000~\u0000\rpsq\u0000~\u0000\u0010q\u0000~\u0000\rp\u0000sq\u0000~\u0000\tpp"
++"sq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u00006com.sun.iden"
++"tity.liberty.ws.idpp.jaxb.ExtensionElementq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\rp\u0000"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\rpsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq"
++"\u0000~\u0000!sq\u0000~\u0000\"t\u00003com.sun.identity.liberty.ws.idpp.jaxb.Extension"
++"Typeq\u0000~\u0000&sq\u0000~\u0000\tppsq\u0000~\u0000\u0018q\u0000~\u0000\rpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\tExtensi"
++"onq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\tppsq\u0000~\u0000\u0018q\u0000~\u0000\rpsq\u0000~\u00001ppsr\u0000\u001fcom.sun.msv.data"
++"type.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.Ncnam"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\ris"
++"AlwaysValidxq\u0000~\u00006q\u0000~\u0000;t\u0000\u0002IDq\u0000~\u0000?\u0000q\u0000~\u0000Asq\u0000~\u0000Bq\u0000~\u0000\u0086q\u0000~\u0000;sq\u0000~\u0000\""
++"t\u0000\u0002idt\u0000\u0000q\u0000~\u0000!sq\u0000~\u0000\tppsq\u0000~\u0000\u0018q\u0000~\u0000\rpsq\u0000~\u00001q\u0000~\u0000\rpsq\u0000~\u0000\u0084q\u0000~\u0000;t\u0000\u0006s"
++"tringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preser"
++"ve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000>\u0001q\u0000~\u0000Asq\u0000~\u0000Bq\u0000~\u0000\u008fq\u0000~\u0000;sq\u0000~\u0000\"t\u0000\u0006itemIDq\u0000~\u0000"
++"\u008aq\u0000~\u0000!sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bex"
++"pTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr"
++"\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000"
++"\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expre"
++"ssionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0014q\u0000~\u0000*q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000(q\u0000~\u0000Qq\u0000~\u0000`q\u0000"
++"~\u0000^q\u0000~\u0000mq\u0000~\u0000uq\u0000~\u0000sq\u0000~\u0000\u0005q\u0000~\u0000/q\u0000~\u0000Xq\u0000~\u0000eq\u0000~\u0000zq\u0000~\u0000\u000eq\u0000~\u0000\u000bq\u0000~\u0000\\q\u0000"
++"~\u0000\u000fq\u0000~\u0000kq\u0000~\u0000\u008bq\u0000~\u0000jq\u0000~\u0000\u0007q\u0000~\u0000\u0017q\u0000~\u0000+q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000aq\u0000~\u0000nq\u0000~\u0000vq\u0000"
++"~\u0000\u0006q\u0000~\u0000\nq\u0000~\u0000iq\u0000~\u0000~x"));
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -324,18 +395,18 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 10:
-                    if("Modification" == ___local && "" == ___uri)
+                    if("Modification" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 8;
                         return;
                     }
-                    if("Extension" == ___local && "" == ___uri)
+                    if("Extension" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         _getExtension().add((ExtensionElementImpl)spawnChildFromEnterElement((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionElementImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionElementImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionElementImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.ExtensionElementImpl")), 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("Extension" == ___local && "" == ___uri)
+                    if("Extension" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 12;
@@ -347,7 +418,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     }
 
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -361,7 +432,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     }
 
                 case 7:
-                    if("Modification" == ___local && "" == ___uri)
+                    if("Modification" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 8;
@@ -370,7 +441,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 8:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -391,7 +462,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("Select" == ___local && "" == ___uri)
+                    if("Select" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         _getModification().add((ModificationTypeImpl)spawnChildFromEnterElement((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ModifyTypeImpl$ModificationTypeImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ModifyTypeImpl$ModificationTypeImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ModifyTypeImpl$ModificationTypeImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.ModifyTypeImpl$ModificationTypeImpl")), 9, ___uri, ___local, ___qname, __atts));
                         return;
@@ -399,23 +470,23 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 6:
-                    if("ResourceID" == ___local && "" == ___uri)
+                    if("ResourceID" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         _ResourceID = (ResourceIDElementImpl)spawnChildFromEnterElement((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ResourceIDElementImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ResourceIDElementImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ResourceIDElementImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.ResourceIDElementImpl")), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("ResourceID" == ___local && "" == ___uri)
+                    if("ResourceID" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 14;
                         return;
                     }
-                    if("EncryptedResourceID" == ___local && "" == ___uri)
+                    if("EncryptedResourceID" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         _EncryptedResourceID = (EncryptedResourceIDElementImpl)spawnChildFromEnterElement((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$EncryptedResourceIDElementImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$EncryptedResourceIDElementImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$EncryptedResourceIDElementImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.EncryptedResourceIDElementImpl")), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("EncryptedResourceID" == ___local && "" == ___uri)
+                    if("EncryptedResourceID" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 16;
@@ -427,12 +498,12 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     }
 
                 case 11:
-                    if("Extension" == ___local && "" == ___uri)
+                    if("Extension" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         _getExtension().add((ExtensionElementImpl)spawnChildFromEnterElement((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionElementImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionElementImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionElementImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.ExtensionElementImpl")), 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("Extension" == ___local && "" == ___uri)
+                    if("Extension" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 12;
@@ -456,7 +527,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     }
 
                 case 12:
-                    if("" != ___uri && "" != ___uri)
+                    if("" != ___uri && "urn:liberty:id-sis-pp:2003-08" != ___uri)
                     {
                         _getExtension().add((ExtensionTypeImpl)spawnChildFromEnterElement((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionTypeImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionTypeImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ExtensionTypeImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.ExtensionTypeImpl")), 13, ___uri, ___local, ___qname, __atts));
                         return;
@@ -464,7 +535,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 14:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -537,7 +608,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 8:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -561,7 +632,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 15:
-                    if("ResourceID" == ___local && "" == ___uri)
+                    if("ResourceID" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.popAttributes();
                         state = 7;
@@ -570,7 +641,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -584,7 +655,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     }
 
                 case 14:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -594,7 +665,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 9:
-                    if("Modification" == ___local && "" == ___uri)
+                    if("Modification" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.popAttributes();
                         state = 10;
@@ -603,7 +674,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 13:
-                    if("Extension" == ___local && "" == ___uri)
+                    if("Extension" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.popAttributes();
                         state = 11;
@@ -612,7 +683,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 17:
-                    if("EncryptedResourceID" == ___local && "" == ___uri)
+                    if("EncryptedResourceID" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.popAttributes();
                         state = 7;
@@ -670,7 +741,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     continue;
 
                 case 14:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         _ResourceID = (ResourceIDTypeImpl)spawnChildFromEnterAttribute((class$com$sun$identity$liberty$ws$disco$jaxb$impl$ResourceIDTypeImpl != null) ? class$com$sun$identity$liberty$ws$disco$jaxb$impl$ResourceIDTypeImpl : (class$com$sun$identity$liberty$ws$disco$jaxb$impl$ResourceIDTypeImpl = class$("com.sun.identity.liberty.ws.disco.jaxb.impl.ResourceIDTypeImpl")), 15, ___uri, ___local, ___qname);
                         return;
@@ -678,7 +749,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 8:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         _getModification().add((ModificationTypeImpl)spawnChildFromEnterAttribute((class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ModifyTypeImpl$ModificationTypeImpl != null) ? class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ModifyTypeImpl$ModificationTypeImpl : (class$com$sun$identity$liberty$ws$idpp$jaxb$impl$ModifyTypeImpl$ModificationTypeImpl = class$("com.sun.identity.liberty.ws.idpp.jaxb.impl.ModifyTypeImpl$ModificationTypeImpl")), 9, ___uri, ___local, ___qname));
                         return;
@@ -700,7 +771,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     return;
 
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         state = 1;
                         return;
@@ -738,7 +809,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     continue;
 
                 case 8:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -762,7 +833,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 14:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -772,7 +843,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -786,7 +857,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                     }
 
                 case 2:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         state = 3;
                         return;
@@ -858,7 +929,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                         continue;
 
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -880,7 +951,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                         return;
 
                     case 14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -891,7 +962,7 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
                         return;
 
                     case 8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -982,7 +1053,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     break;
 
                 case 12:
-                    if("NewData" == ___local && "" == ___uri)
+                    if("NewData" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 13;
@@ -1000,7 +1071,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     return;
 
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -1042,7 +1113,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     }
 
                 case 9:
-                    if("Select" == ___local && "" == ___uri)
+                    if("Select" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 10;
@@ -1119,7 +1190,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     break;
 
                 case 11:
-                    if("Select" == ___local && "" == ___uri)
+                    if("Select" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.popAttributes();
                         state = 12;
@@ -1136,7 +1207,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     return;
 
                 case 14:
-                    if("NewData" == ___local && "" == ___uri)
+                    if("NewData" == ___local && "urn:liberty:id-sis-pp:2003-08" == ___uri)
                     {
                         context.popAttributes();
                         state = 15;
@@ -1149,7 +1220,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     return;
 
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -1206,7 +1277,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     break;
 
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         state = 1;
                         return;
@@ -1313,7 +1384,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     return;
 
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -1327,7 +1398,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                     }
 
                 case 2:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         state = 3;
                         return;
@@ -1384,7 +1455,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
                         return;
 
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -1541,7 +1612,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Select")    ;
+        context.startElement("urn:liberty:id-sis-pp:2003-08", "Select")    ;
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -1555,7 +1626,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
         context.endElement();
         if(_NewData != null)
         {
-            context.startElement("", "NewData")    ;
+            context.startElement("urn:liberty:id-sis-pp:2003-08", "NewData")    ;
             context.childAsURIs((JAXBObject)_NewData, "NewData");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NewData, "NewData");
@@ -1570,10 +1641,10 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
     {
         if(_Id != null)
         {
-            context.startAttribute("", "")   ;
+            context.startAttribute("", "id")   ;
             try
             {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             }
             catch(Exception e)
             {
@@ -1630,7 +1701,65 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
     public DocumentDeclaration createRawValidator()
     {
         if(schemaFragment == null)
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv."
++"grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/su"
++"n/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002"
++"dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001d"
++"Lcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080"
++"\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.Builti"
++"nAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0018"
++"L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcesso"
++"r;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u00005com.sun."
++"msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,"
++"com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr"
++"\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlo"
++"calNameq\u0000~\u0000\u0018L\u0000\fnamespaceURIq\u0000~\u0000\u0018xpq\u0000~\u0000\u001cq\u0000~\u0000\u001bsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar."
++"AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\nxq\u0000~\u0000\u0003q\u0000~"
++"\u0000\u0013psq\u0000~\u0000\u000eppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0015q\u0000~\u0000\u001bt\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001eq\u0000~\u0000!sq\u0000~\u0000\"q\u0000~\u0000+q\u0000~\u0000\u001bsr\u0000#co"
++"m.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000"
++"\u0018L\u0000\fnamespaceURIq\u0000~\u0000\u0018xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instancesr"
++"\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0012\u0001q\u0000~\u00005sq\u0000~\u0000/t\u0000\u0006Selectt\u0000\u001durn:liberty:id-sis-pp:2"
++"003-08sq\u0000~\u0000$ppsq\u0000~\u0000\tq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000$ppsr\u0000 com."
++"sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gramm"
++"ar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psq\u0000~\u0000&q\u0000~\u0000\u0013psr\u0000"
++"2com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00006q\u0000~\u0000Dsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000~\u00005sq\u0000~\u0000/t\u0000Mcom.sun.identity.liberty.ws.idpp.ja"
++"xb.ModifyType.ModificationType.NewDataTypet\u0000+http://java.sun"
++".com/jaxb/xjc/dummy-elementssq\u0000~\u0000$ppsq\u0000~\u0000&q\u0000~\u0000\u0013pq\u0000~\u0000(q\u0000~\u00001q\u0000"
++"~\u00005sq\u0000~\u0000/t\u0000\u0007NewDataq\u0000~\u00009q\u0000~\u00005sq\u0000~\u0000$ppsq\u0000~\u0000&q\u0000~\u0000\u0013psq\u0000~\u0000\u000eppsr\u0000"
++"\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.d"
++"atatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xs"
++"d.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0014q\u0000~\u0000\u001bt\u0000\u0002IDq\u0000~\u0000-\u0000q\u0000~\u0000!sq\u0000~\u0000\"q\u0000~\u0000U"
++"q\u0000~\u0000\u001bsq\u0000~\u0000/t\u0000\u0002idt\u0000\u0000q\u0000~\u00005sq\u0000~\u0000$ppsq\u0000~\u0000&q\u0000~\u0000\u0013psq\u0000~\u0000\u000eppsr\u0000%com."
++"sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv."
++"datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u0000\u0015q\u0000~\u0000\u001bt\u0000\bdateTi"
++"meq\u0000~\u0000-q\u0000~\u0000!sq\u0000~\u0000\"q\u0000~\u0000`q\u0000~\u0000\u001bsq\u0000~\u0000/t\u0000\u000fnotChangedSinceq\u0000~\u0000Yq\u0000~"
++"\u00005sq\u0000~\u0000$ppsq\u0000~\u0000&q\u0000~\u0000\u0013psq\u0000~\u0000\u000eppsr\u0000$com.sun.msv.datatype.xsd.B"
++"ooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0015q\u0000~\u0000\u001bt\u0000\u0007booleanq\u0000~\u0000-q\u0000~\u0000!sq\u0000~\u0000\"q\u0000"
++"~\u0000iq\u0000~\u0000\u001bsq\u0000~\u0000/t\u0000\u000foverrideAllowedq\u0000~\u0000Yq\u0000~\u00005sr\u0000\"com.sun.msv.gr"
++"ammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gr"
++"ammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Ex"
++"pressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000"
++"\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000>q"
++"\u0000~\u0000\bq\u0000~\u0000<q\u0000~\u0000\u0006q\u0000~\u0000dq\u0000~\u0000:q\u0000~\u0000%q\u0000~\u0000Jq\u0000~\u0000\u0007q\u0000~\u0000\rq\u0000~\u0000\u0005q\u0000~\u0000Nq\u0000~\u0000Aq"
++"\u0000~\u0000Zx"));
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -1846,7 +1975,30 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
         public DocumentDeclaration createRawValidator()
         {
             if(schemaFragment == null)
-                schemaFragment = SchemaDeserializer.deserialize("");
+                schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun."
++"msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gramm"
++"ar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression"
++"\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bex"
++"pandedExpq\u0000~\u0000\u0002xpppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002x"
++"q\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun"
++".msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLc"
++"om/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Element"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000"
++"~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\np\u0000sr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003ppsr\u00002com.sun.msv.gramm"
++"ar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\t\u0001q\u0000~"
++"\u0000\u0012sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun"
++".msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000&com.sun.msv.grammar.N"
++"amespaceNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIt\u0000\u0012Ljava/lang/Str"
++"ing;xq\u0000~\u0000\u0015t\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssr\u00000"
++"com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"q\u0000~\u0000\u0003q\u0000~\u0000\u0013q\u0000~\u0000\u001csr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Closed"
++"Hash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N"
++"\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gram"
++"mar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0005x"));
             return new REDocumentDeclaration(schemaFragment);
         }
 
