@@ -293,8 +293,8 @@ public class DSTDateImpl implements DSTDate, JAXBObject,UnmarshallableObject, XM
 +"et\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com"
 +".sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005coun"
 +"tB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expression"
-+"Pool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\u0007q\u0000~\u00003q\u0000~\u0000\bq\u0000~\u0000<q\u0000~\u0000\"q\u0000~\u0000\u0005q\u0000~\u0000\u0006q\u0000~\u0000Kq\u0000~\u0000\tq\u0000"
-+"~\u0000@x"));
++"Pool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000<q\u0000~\u0000@q\u0000~\u0000\bq\u0000~\u0000\"q\u0000~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000\u0006q\u0000~\u00003q\u0000~\u0000\tq\u0000"
++"~\u0000Kx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

@@ -203,8 +203,8 @@ public class DSTURIImpl implements com.sun.identity.liberty.ws.idpp.jaxb.DSTURI,
 +"Pool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expression"
 +"Pool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Clo"
 +"sedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/s"
-+"un/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000;q\u0000~\u0000\bq\u0000~\u0000!q\u0000~\u0000-q\u0000"
-+"~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000Fq\u0000~\u0000\u0006q\u0000~\u00007q\u0000~\u0000\tx"));
++"un/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\n\u0001pq\u0000~\u0000\tq\u0000~\u0000;q\u0000~\u00007q\u0000~\u0000-q\u0000"
++"~\u0000\u0006q\u0000~\u0000!q\u0000~\u0000Fq\u0000~\u0000\u0005q\u0000~\u0000\bq\u0000~\u0000\u0007x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

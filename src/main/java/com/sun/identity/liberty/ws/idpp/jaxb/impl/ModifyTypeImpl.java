@@ -362,10 +362,10 @@ public class ModifyTypeImpl implements ModifyType, JAXBObject, UnmarshallableObj
 +"pTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr"
 +"\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000"
 +"\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expre"
-+"ssionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0014q\u0000~\u0000*q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000(q\u0000~\u0000Qq\u0000~\u0000`q\u0000"
-+"~\u0000^q\u0000~\u0000mq\u0000~\u0000uq\u0000~\u0000sq\u0000~\u0000\u0005q\u0000~\u0000/q\u0000~\u0000Xq\u0000~\u0000eq\u0000~\u0000zq\u0000~\u0000\u000eq\u0000~\u0000\u000bq\u0000~\u0000\\q\u0000"
-+"~\u0000\u000fq\u0000~\u0000kq\u0000~\u0000\u008bq\u0000~\u0000jq\u0000~\u0000\u0007q\u0000~\u0000\u0017q\u0000~\u0000+q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000aq\u0000~\u0000nq\u0000~\u0000vq\u0000"
-+"~\u0000\u0006q\u0000~\u0000\nq\u0000~\u0000iq\u0000~\u0000~x"));
++"ssionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000\\q\u0000~\u0000\bq\u0000~\u0000\u0017q\u0000~\u0000+q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000\u000bq\u0000~\u0000aq\u0000"
++"~\u0000nq\u0000~\u0000vq\u0000~\u0000/q\u0000~\u0000Xq\u0000~\u0000eq\u0000~\u0000zq\u0000~\u0000\u0014q\u0000~\u0000*q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000`q\u0000~\u0000mq\u0000"
++"~\u0000uq\u0000~\u0000\u000fq\u0000~\u0000kq\u0000~\u0000\u000eq\u0000~\u0000jq\u0000~\u0000\u0005q\u0000~\u0000\nq\u0000~\u0000iq\u0000~\u0000\u0007q\u0000~\u0000\u0006q\u0000~\u0000(q\u0000~\u0000Qq\u0000"
++"~\u0000^q\u0000~\u0000sq\u0000~\u0000\u008bq\u0000~\u0000~x"));
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -1757,9 +1757,9 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
 +"ammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gr"
 +"ammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Ex"
 +"pressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000"
-+"\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000>q"
-+"\u0000~\u0000\bq\u0000~\u0000<q\u0000~\u0000\u0006q\u0000~\u0000dq\u0000~\u0000:q\u0000~\u0000%q\u0000~\u0000Jq\u0000~\u0000\u0007q\u0000~\u0000\rq\u0000~\u0000\u0005q\u0000~\u0000Nq\u0000~\u0000Aq"
-+"\u0000~\u0000Zx"));
++"\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000e\u0001pq\u0000~\u0000Aq"
++"\u0000~\u0000\rq\u0000~\u0000%q\u0000~\u0000Jq\u0000~\u0000>q\u0000~\u0000dq\u0000~\u0000Nq\u0000~\u0000Zq\u0000~\u0000\u0006q\u0000~\u0000:q\u0000~\u0000<q\u0000~\u0000\u0007q\u0000~\u0000\bq"
++"\u0000~\u0000\u0005x"));
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -1998,7 +1998,7 @@ public static class ModificationTypeImpl implements com.sun.identity.liberty.ws.
 +"\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Closed"
 +"Hash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N"
 +"\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gram"
-+"mar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000\bq\u0000~\u0000\u0005x"));
++"mar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000\u0005q\u0000~\u0000\bx"));
             return new REDocumentDeclaration(schemaFragment);
         }
 

@@ -266,9 +266,9 @@ public class ResponseTypeImpl implements ResponseType, JAXBObject, Unmarshallabl
 +"\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.s"
 +"un.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB"
 +"\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPo"
-+"ol;xp\u0000\u0000\u0000\u0017\u0001pq\u0000~\u0000\u000fq\u0000~\u0000\'q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000%q\u0000~\u0000Qq\u0000~\u0000,q\u0000~\u0000Xq\u0000~\u0000\bq\u0000~\u0000"
-+"\u0006q\u0000~\u0000\u0005q\u0000~\u0000\nq\u0000~\u0000Iq\u0000~\u0000Hq\u0000~\u0000iq\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000\u0007q\u0000~\u0000sq\u0000~\u0000"
-+"\\q\u0000~\u0000Gx"));
++"ol;xp\u0000\u0000\u0000\u0017\u0001pq\u0000~\u0000\\q\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000Lq\u0000~\u0000Tq\u0000~\u0000,q\u0000~\u0000Xq\u0000~\u0000\u000fq\u0000~\u0000\'q\u0000~\u0000"
++"Kq\u0000~\u0000Sq\u0000~\u0000\u0007q\u0000~\u0000\nq\u0000~\u0000Iq\u0000~\u0000\u0006q\u0000~\u0000iq\u0000~\u0000Hq\u0000~\u0000Gq\u0000~\u0000\bq\u0000~\u0000%q\u0000~\u0000Qq\u0000~\u0000"
++"sq\u0000~\u0000\u0005x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
