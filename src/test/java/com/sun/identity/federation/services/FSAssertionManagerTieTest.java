@@ -3,26 +3,21 @@ package com.sun.identity.federation.services;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.sun.identity.saml.TieExchange.child;
+import static com.sun.identity.saml.TieExchange.children;
 
 import com.sun.identity.federation.common.FSRemoteException;
+import com.sun.identity.saml.TieExchange;
 import com.sun.xml.rpc.soap.message.SOAPMessageContext;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.rmi.Remote;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.soap.MimeHeaders;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Job 20: SOAP requests handed to FSAssertionManagerIF_Tie as a JAX-RPC host does reach the
@@ -102,48 +97,9 @@ public class FSAssertionManagerTieTest {
         assertEquals("unknown artifact", child(detail, "message").getTextContent());
     }
 
-    /**
-     * Hands the tie an rpc/encoded request and returns the first element of the response body
-     * (read back with DOM: SAAJ's own parser wants one more JDK export).
-     */
     private Element call(String operation, String parts) throws Exception {
-        String envelope = "<env:Envelope xmlns:env='http://schemas.xmlsoap.org/soap/envelope/'"
-            + " xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
-            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:ns0='http://isp.com/wsdl'"
-            + " env:encodingStyle='http://schemas.xmlsoap.org/soap/encoding/'><env:Body>"
-            + "<ns0:" + operation + ">" + parts + "</ns0:" + operation + "></env:Body></env:Envelope>";
-        context = new SOAPMessageContext();
-        MimeHeaders headers = new MimeHeaders();
-        headers.addHeader("Content-Type", "text/xml; charset=utf-8");
-        context.setMessage(context.createMessage(headers,
-            new ByteArrayInputStream(envelope.getBytes("UTF-8"))));
+        context = TieExchange.request(operation, parts);
         called = null;
-        tie.handle(context);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        context.getMessage().writeTo(out);
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element reply = factory.newDocumentBuilder()
-            .parse(new ByteArrayInputStream(out.toByteArray())).getDocumentElement();
-        return children(child(reply, "Body")).get(0);
-    }
-
-    private static List<Element> children(Element parent) {
-        List<Element> elements = new ArrayList<Element>();
-        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element) {
-                elements.add((Element) node);
-            }
-        }
-        return elements;
-    }
-
-    private static Element child(Element parent, String localName) {
-        for (Element element : children(parent)) {
-            if (element.getLocalName().equals(localName)) {
-                return element;
-            }
-        }
-        throw new AssertionError("no " + localName + " in " + parent.getLocalName());
+        return TieExchange.handle(tie, context);
     }
 }
