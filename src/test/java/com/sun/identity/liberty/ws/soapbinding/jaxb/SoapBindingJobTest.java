@@ -59,7 +59,7 @@ public class SoapBindingJobTest {
         + "<sb:Correlation id='c1' messageID='uuid-1' refToMessageID='uuid-0' timestamp='2024-05-01T10:00:00Z'"
         + " S:mustUnderstand='1' S:actor='urn:next'/>"
         + "<sb:Provider id='p1' providerID='https://sp.example.com' affiliationID='https://aff.example.com'/>"
-        + "<sb:Consent uri='urn:liberty:consent:obtained' timestamp='2024-05-01T09:59:00Z'/>"
+        + "<sb:Consent uri='urn:liberty:consent:obtained'/>"
         + "<sb:UsageDirective ref='c1'><sec:MessageAuthentication>saml:AssertionIDReference</sec:MessageAuthentication>"
         + "<sec:MessageAuthentication>sec:ProxyInfoConfirmation</sec:MessageAuthentication></sb:UsageDirective>"
         + "<sbx:ServiceInstanceUpdate S:mustUnderstand='0'>"

@@ -451,6 +451,12 @@ public class ConsentTypeImpl implements ConsentType, JAXBObject, UnmarshallableO
             while (true) {
                 int attIdx;
                 switch (state) {
+                    case  8:
+                        if (("uri" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
                     case  2:
                         if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
