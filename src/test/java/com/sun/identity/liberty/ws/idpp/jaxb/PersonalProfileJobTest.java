@@ -31,10 +31,10 @@ public class PersonalProfileJobTest {
         + "</pp:Query>";
 
     private static final String QUERY_RESPONSE = "<pp:QueryResponse " + PP + " itemIDRef='i0' timeStamp='2024-05-06T07:08:09Z'>"
-        + "<pp:Status code='pp:OK'/>"
+        + "<pp:Status code='pp:OK'><pp:Status code='pp:NoData' ref='i4' comment='no messenger'/></pp:Status>"
         + "<pp:Data itemIDRef='i1'><pp:CommonName><pp:CN>Ann Lee</pp:CN><pp:AnalyzedName>"
         + "<pp:FN pp:modifier='urn:editor' pp:ACC='urn:acc:checked' pp:ACCTime='2024-01-02T03:04:05Z'>Ann</pp:FN>"
-        + "<pp:LFN lang='fr' script='urn:latin'>Anne</pp:LFN><pp:LFN lang='de'>Anna</pp:LFN>"
+        + "<pp:LFN xml:lang='fr' script='urn:latin'>Anne</pp:LFN><pp:LFN xml:lang='de'>Anna</pp:LFN>"
         + "<pp:SN pp:id='sn1' pp:modificationTime='2024-02-03T04:05:06Z'>Lee</pp:SN>"
         + "</pp:AnalyzedName></pp:CommonName>"
         + "<pp:LegalIdentity><pp:DOB pp:id='dob' pp:ACCTime='2023-09-10T11:12:13Z'>1980-07-15</pp:DOB>"
@@ -109,6 +109,10 @@ public class PersonalProfileJobTest {
 
     private void checkQueryResponse(QueryResponseElement response) {
         assertEquals(new QName(NS, "OK"), response.getStatus().getCode());
+        StatusType detail = response.getStatus().getStatus();
+        assertEquals(new QName(NS, "NoData"), detail.getCode());
+        assertEquals("i4", detail.getRef());
+        assertEquals("no messenger", detail.getComment());
         assertEquals(2024, response.getTimeStamp().get(Calendar.YEAR));
         List data = response.getData();
         assertEquals(3, data.size());
