@@ -54,11 +54,16 @@ public class LibertyMetadataTest {
         + "<md:EmailAddress>mailto:ann@example.com</md:EmailAddress><md:EmailAddress>mailto:ops@example.com</md:EmailAddress>"
         + "</md:ContactPerson><md:ContactPerson contactType='billing'><md:Company>Example</md:Company></md:ContactPerson>"
         + "<md:AdditionalMetaLocation namespace='urn:other'>https://idp/other.xml</md:AdditionalMetaLocation>"
+        + "<md:SingleSignOnServiceURL>https://idp/sso</md:SingleSignOnServiceURL>"
+        + "<md:SingleSignOnProtocolProfile>urn:sso:post</md:SingleSignOnProtocolProfile>"
+        + "<md:SingleSignOnProtocolProfile>urn:sso:artifact</md:SingleSignOnProtocolProfile>"
         + "</md:IDPDescriptor>"
         + "<md:SPDescriptor protocolSupportEnumeration='urn:liberty:iff:2003-08'>" + KEYS
         + "<md:SingleLogoutServiceURL>https://sp/slo</md:SingleLogoutServiceURL>"
         + "<md:SingleLogoutProtocolProfile>urn:slo:soap</md:SingleLogoutProtocolProfile>"
-        + "</md:SPDescriptor>"
+        + "<md:AssertionConsumerServiceURL id='acs1' isDefault='true'>https://sp/acs</md:AssertionConsumerServiceURL>"
+        + "<md:AssertionConsumerServiceURL id='acs2'>https://sp/acs2</md:AssertionConsumerServiceURL>"
+        + "<md:AuthnRequestsSigned>true</md:AuthnRequestsSigned></md:SPDescriptor>"
         + "<md:ContactPerson contactType='administrative'><md:SurName>Bell</md:SurName>"
         + "<md:TelephoneNumber>+1 555 0100</md:TelephoneNumber></md:ContactPerson>"
         + "<md:Organization><md:OrganizationName xml:lang='en'>Example</md:OrganizationName>"
@@ -132,10 +137,22 @@ public class LibertyMetadataTest {
         assertEquals("Example", ((ContactType) contacts.get(1)).getCompany());
         AdditionalMetadataLocationType location = (AdditionalMetadataLocationType) idp.getAdditionalMetaLocation().get(0);
         assertEquals("urn:other", location.getNamespace());
+        assertEquals("https://idp/sso", idp.getSingleSignOnServiceURL());
+        assertEquals("[urn:sso:post, urn:sso:artifact]", text(idp.getSingleSignOnProtocolProfile()));
 
         SPDescriptorType sp = (SPDescriptorType) entity.getSPDescriptor().get(0);
         assertEquals(2, sp.getKeyDescriptor().size());
         assertEquals("https://sp/slo", sp.getSingleLogoutServiceURL());
+        List services = sp.getAssertionConsumerServiceURL();
+        assertEquals(2, services.size());
+        SPDescriptorType.AssertionConsumerServiceURLType acs = (SPDescriptorType.AssertionConsumerServiceURLType) services.get(0);
+        assertEquals("acs1", acs.getId());
+        assertTrue(acs.isIsDefault());
+        assertEquals("https://sp/acs", acs.getValue());
+        acs = (SPDescriptorType.AssertionConsumerServiceURLType) services.get(1);
+        assertEquals("https://sp/acs2", acs.getValue());
+        assertFalse(acs.isIsDefault());
+        assertTrue(sp.isAuthnRequestsSigned());
         assertEquals("Bell", entity.getContactPerson().getSurName());
         assertEquals("Example Inc.", ((OrganizationNameType) entity.getOrganization().getOrganizationDisplayName().get(0)).getValue());
 

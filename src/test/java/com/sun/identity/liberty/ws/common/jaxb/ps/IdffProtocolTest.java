@@ -43,7 +43,8 @@ public class IdffProtocolTest {
         + "<lib:ForceAuthn>false</lib:ForceAuthn><lib:IsPassive>true</lib:IsPassive>"
         + "<lib:ProtocolProfile>urn:profiles:brws-post</lib:ProtocolProfile>"
         + "<lib:RequestAuthnContext><lib:AuthnContextClassRef>urn:class:1</lib:AuthnContextClassRef>"
-        + "<lib:AuthnContextClassRef>urn:class:2</lib:AuthnContextClassRef></lib:RequestAuthnContext>"
+        + "<lib:AuthnContextClassRef>urn:class:2</lib:AuthnContextClassRef>"
+        + "<lib:AuthnContextComparison>minimum</lib:AuthnContextComparison></lib:RequestAuthnContext>"
         + "<lib:RelayState>state-1</lib:RelayState><lib:Scoping><lib:ProxyCount>2</lib:ProxyCount>" + IDP_LIST
         + "</lib:Scoping></lib:AuthnRequest>";
 
@@ -64,6 +65,11 @@ public class IdffProtocolTest {
         + "<lib:AuthnContext><lib:AuthnContextClassRef>urn:class:1</lib:AuthnContextClassRef>"
         + "<lib:AuthnContextStatementRef>urn:statement:1</lib:AuthnContextStatementRef></lib:AuthnContext>"
         + "</lib:AuthenticationStatement></saml:Assertion>"
+        + "<lib:Assertion MajorVersion='1' MinorVersion='2' AssertionID='a2' Issuer='https://idp1'"
+        + " IssueInstant='2024-01-02T03:04:05Z' InResponseTo='r1'><saml:AttributeStatement><saml:Subject>"
+        + "<saml:NameIdentifier>alias-1</saml:NameIdentifier></saml:Subject><saml:Attribute AttributeName='role'"
+        + " AttributeNamespace='urn:attrs'><saml:AttributeValue>staff</saml:AttributeValue></saml:Attribute>"
+        + "</saml:AttributeStatement></lib:Assertion>"
         + "<lib:ProviderID>https://idp1</lib:ProviderID><lib:RelayState>state-1</lib:RelayState>"
         + "</lib:AuthnResponse><lib:AssertionConsumerServiceURL>https://sp/acs</lib:AssertionConsumerServiceURL>"
         + "</lib:AuthnResponseEnvelope>";
@@ -115,6 +121,7 @@ public class IdffProtocolTest {
         assertFalse(request.isForceAuthn());
         assertTrue(request.isIsPassive());
         assertEquals("urn:class:2", request.getRequestAuthnContext().getAuthnContextClassRef().get(1));
+        assertEquals("minimum", request.getRequestAuthnContext().getAuthnContextComparison());
         assertEquals("state-1", request.getRelayState());
         assertEquals(BigInteger.valueOf(2), request.getScoping().getProxyCount());
         checkIdpList(request.getScoping().getIDPList());
@@ -140,6 +147,11 @@ public class IdffProtocolTest {
         assertEquals("alias-1", subject.getNameIdentifier().getValue());
         assertEquals("alias-1", subject.getIDPProvidedNameIdentifier().getValue());
         assertEquals("urn:statement:1", statement.getAuthnContext().getAuthnContextStatementRef());
+        assertEquals(2, response.getAssertion().size());
+        com.sun.identity.liberty.ws.common.jaxb.ps.AssertionType libAssertion =
+            (com.sun.identity.liberty.ws.common.jaxb.ps.AssertionType) response.getAssertion().get(1);
+        assertEquals("a2", libAssertion.getAssertionID());
+        assertEquals("r1", libAssertion.getInResponseTo());
 
         LogoutRequestElement logout = (LogoutRequestElement) roundTrip(LOGOUT);
         NameIdentifierType name = logout.getNameIdentifier();
